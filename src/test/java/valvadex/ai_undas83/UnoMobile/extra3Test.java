@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +16,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class extra3Test {
-  private extra3 screen = Robolectric.buildActivity(extra3.class).setup().get();
+  private extra3 screen;
+
+  @Before public void open() {
+    screen = Robolectric.buildActivity(extra3.class).setup().get();
+  }
 
   // Clicks the button, answers the dialog and returns the number dialled, or null.
   private String dial(com.google.appinventor.components.runtime.Button button, int answer) {
