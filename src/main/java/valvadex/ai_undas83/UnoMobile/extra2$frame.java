@@ -576,7 +576,7 @@ public class extra2$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 18: 
-      result = extra2.lambda2();
+      result = extra2.nullValue();
       break;
     case 19: 
       // $define returns nothing, so the result is Values.empty, as for the other void procedures.
@@ -584,115 +584,115 @@ public class extra2$frame extends ModuleBody
       result = Values.empty;
       break;
     case 28: 
-      result = extra2.lambda9();
+      result = extra2.initImage1();
       break;
     case 29: 
-      result = extra2.lambda10();
+      result = extra2.initEtichetta1Repl();
       break;
     case 30: 
-      result = extra2.lambda11();
+      result = extra2.initEtichetta1();
       break;
     case 31: 
-      result = extra2.lambda12();
+      result = extra2.initLabel1Repl();
       break;
     case 32: 
-      result = extra2.lambda13();
+      result = extra2.initLabel1();
       break;
     case 33: 
-      result = extra2.lambda14();
+      result = extra2.initLabel2Repl();
       break;
     case 34: 
-      result = extra2.lambda15();
+      result = extra2.initLabel2();
       break;
     case 35: 
-      result = extra2.lambda16();
+      result = extra2.initLabel3Repl();
       break;
     case 36: 
-      result = extra2.lambda17();
+      result = extra2.initLabel3();
       break;
     case 37: 
-      result = extra2.lambda18();
+      result = extra2.initLabel4Repl();
       break;
     case 38: 
-      result = extra2.lambda19();
+      result = extra2.initLabel4();
       break;
     case 39: 
-      result = extra2.lambda20();
+      result = extra2.initLabel5Repl();
       break;
     case 40: 
-      result = extra2.lambda21();
+      result = extra2.initLabel5();
       break;
     case 41: 
-      result = extra2.lambda22();
+      result = extra2.initLabel6Repl();
       break;
     case 42: 
-      result = extra2.lambda23();
+      result = extra2.initLabel6();
       break;
     case 43: 
-      result = extra2.lambda24();
+      result = extra2.initEtichetta2Repl();
       break;
     case 44: 
-      result = extra2.lambda25();
+      result = extra2.initEtichetta2();
       break;
     case 45: 
-      result = extra2.lambda26();
+      result = extra2.initHorizontalArrangement2Repl();
       break;
     case 46: 
-      result = extra2.lambda27();
+      result = extra2.initHorizontalArrangement2();
       break;
     case 47: 
-      result = extra2.lambda28();
+      result = extra2.initTableArrangement1Repl();
       break;
     case 48: 
-      result = extra2.lambda29();
+      result = extra2.initTableArrangement1();
       break;
     case 21: 
       result = $main.extra2$Initialize();
       break;
     case 49: 
-      result = extra2.lambda30();
+      result = extra2.initBtAttivaRepl();
       break;
     case 50: 
-      result = extra2.lambda31();
+      result = extra2.initBtAttiva();
       break;
     case 20: 
-      result = extra2.lambda3();
+      result = extra2.formProperties();
       break;
     case 51: 
       result = $main.bt_attiva$Click();
       break;
     case 52: 
-      result = extra2.lambda32();
+      result = extra2.initBtDisattivaRepl();
       break;
     case 22: 
       result = $main.extra2$BackPressed();
       break;
     case 23: 
-      result = extra2.lambda4();
+      result = extra2.initHorizontalArrangement1Repl();
       break;
     case 53: 
-      result = extra2.lambda33();
+      result = extra2.initBtDisattiva();
       break;
     case 54: 
       result = $main.bt_disattiva$Click();
       break;
     case 55: 
-      result = extra2.lambda34();
+      result = extra2.initHorizontalArrangement3Repl();
       break;
     case 56: 
-      result = extra2.lambda35();
+      result = extra2.initHorizontalArrangement3();
       break;
     case 24: 
-      result = extra2.lambda5();
+      result = extra2.initHorizontalArrangement1();
       break;
     case 25: 
-      result = extra2.lambda6();
+      result = extra2.initImage2Repl();
       break;
     case 26: 
-      result = extra2.lambda7();
+      result = extra2.initImage2();
       break;
     case 27: 
-      result = extra2.lambda8();
+      result = extra2.initImage1Repl();
     }
     return result;
   }

@@ -1,0 +1,60 @@
+package valvadex.ai_undas83.UnoMobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class extra2Test {
+  private final extra2 screen = Robolectric.buildActivity(extra2.class).setup().get();
+
+  private AlertDialog ask(com.google.appinventor.components.runtime.Button button) {
+    button.getView().performClick();
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private Intent choose(AlertDialog dialog, int which) {
+    dialog.getButton(which).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  @Test
+  public void attivaAsksThenSiDialsTheActivationCode() {
+    AlertDialog dialog = ask(screen.bt_attiva);
+    assertEquals("Stai per attivare EXTRA 200 MINUTI 3€/mese, continuare?", shadowOf(dialog).getMessage().toString());
+    assertEquals("ATTENZIONE !!", shadowOf(dialog).getTitle().toString());
+    assertEquals("SI", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("NO", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    Intent call = choose(dialog, AlertDialog.BUTTON_POSITIVE);
+    assertEquals(Intent.ACTION_CALL, call.getAction());
+    assertEquals("tel:*11*300*1%23", call.getDataString());
+  }
+
+  @Test
+  public void noDialsNothing() {
+    assertNull(choose(ask(screen.bt_attiva), AlertDialog.BUTTON_NEGATIVE));
+  }
+
+  @Test
+  public void disattivaSiDialsTheDeactivationCode() {
+    assertEquals("tel:*11*300*0%23", choose(ask(screen.bt_disattiva), AlertDialog.BUTTON_POSITIVE).getDataString());
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}
