@@ -563,7 +563,7 @@ public class extra2$frame extends ModuleBody
   }
   
   /**
-   * Most selectors here call static lambdas that need no form instance. Selectors 19, 21, 22, 51
+   * Most selectors here call static thunks that need no form instance. Selectors 19, 21, 22, 51
    * and 54 go through $main.
    */
   public Object apply0(ModuleMethod method)
