@@ -17,11 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class supportoTest {
-  private final supporto screen = Robolectric.buildActivity(supporto.class).setup().get();
+  private final ActivityController<supporto> controller = Robolectric.buildActivity(supporto.class).setup();
+
+  private final supporto screen = controller.get();
 
   private static String image(Button button) {
     return button.getView().getContentDescription().toString();
@@ -68,6 +71,23 @@ public class supportoTest {
     assertEquals("phone2.png", image(screen.bt_servizio));
     assertEquals("9319.png", image(screen.bt_centro));
     assertEquals("cell.png", image(screen.bt_cel));
+  }
+
+  @Test
+  public void clockWaitsWhileMailIsInFrontAndTicksOnReturn() {
+    screen.bt_mail.getView().performClick();
+    controller.pause();
+    ActivityController<mail> next = Robolectric.buildActivity(mail.class, shadowOf(screen).getNextStartedActivity()).setup();
+    controller.stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    next.get().onBackPressed();
+    next.pause();
+    controller.restart().resume();
+    next.stop().destroy();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("mail_arancio.png", image(screen.bt_mail));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+    assertEquals("mail.png", image(screen.bt_mail));
   }
 
   @Test

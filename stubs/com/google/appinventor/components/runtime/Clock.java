@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock component (non-visible): fires Timer every TimerInterval ms on the main looper.
+// Stand-in for App Inventor's Clock component (non-visible): fires Timer every TimerInterval ms on the main looper
+// while its screen is in front, and stops once that screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -32,7 +33,12 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (form.inFront) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

@@ -23,6 +23,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   boolean scrollable, showListsAsJson;
 
+  // Between onResume and onPause: the screen's clocks fire only then.
+  boolean inFront;
+
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -45,6 +48,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    inFront = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    inFront = false;
   }
 
   @Override
