@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +59,18 @@ public class extra2Test {
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void optionsMenuShowsTheAboutText() {
+    Menu menu = new RoboMenu(screen);
+    screen.onCreateOptionsMenu(menu);
+    assertEquals(1, menu.size());
+    assertEquals("About this Application", menu.getItem(0).getTitle().toString());
+    ((RoboMenuItem) menu.getItem(0)).click();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("About this Application", shadowOf(dialog).getTitle().toString());
+    assertEquals("L'applicazione di 1Mobile, creata da Esempio Software <!--", shadowOf(dialog).getMessage().toString());
+    assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
   }
 }

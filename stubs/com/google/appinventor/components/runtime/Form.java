@@ -2,9 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -18,7 +20,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   private LinearLayout root;
 
-  // Properties with no Android effect here are only kept.
+  // Properties with no Android effect here are only kept; the options menu shows aboutScreen.
   String aboutScreen, appName, sizing, theme;
 
   boolean scrollable, showListsAsJson;
@@ -55,6 +57,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onPause() {
     super.onPause();
     inFront = false;
+  }
+
+  /** The options menu's one item shows the screen's AboutScreen text. */
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    menu.add("About this Application").setOnMenuItemClickListener(item -> {
+      new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen)
+          .setPositiveButton("OK", null).show();
+      return true;
+    });
+    return true;
   }
 
   @Override
