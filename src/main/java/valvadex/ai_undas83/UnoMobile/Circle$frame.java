@@ -99,7 +99,7 @@ public class Circle$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((value instanceof Circle))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -143,11 +143,11 @@ public class Circle$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only selector 14 falls out of the switch to the shared Circle check below. A case added
+    // Only selector 14 falls out of the switch to the shared Throwable check below. A case added
     // after it would share that check unless it returns first.
     case 14:
     }
-    if ((value instanceof Circle))
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = method;
@@ -231,32 +231,30 @@ public class Circle$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Circle))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 16 checks only the first three arguments. The fourth is stored unchecked.
+    // Selector 16 checks only the first two arguments. The third and fourth are stored unchecked.
     case 16:
     }
-    if (!(value1 instanceof Circle))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
-    if (!(value3 instanceof String))
-      return -786429;
     context.value3 = value3;
     context.value4 = value4;
     context.proc = method;

@@ -292,7 +292,7 @@ public class Extra$frame extends ModuleBody
 
   /**
    * For one-argument calls, value1 holds the argument and pc is set to 1. Selectors 1, 3, 12 and
-   * 13 accept any value. Selectors 2 and 14 require an Extra, and 5 and 7 require a Symbol.
+   * 13 accept any value. Selector 2 requires a Bundle, 14 a Throwable, and 5 and 7 a Symbol.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -301,7 +301,7 @@ public class Extra$frame extends ModuleBody
     default:
       return super.match1(method, value, context);
     case 14:
-      if ((value instanceof Extra))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -345,7 +345,7 @@ public class Extra$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((value instanceof Extra))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -435,38 +435,34 @@ public class Extra$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16:
-      if ((arg1 instanceof Extra))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
-          {
-            context.value3 = arg3;
-            // Selector 16 leaves the fourth argument unchecked here; apply4 still casts it to
-            // Object[].
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = arg3;
+          // Selector 16 leaves the third and fourth arguments unchecked here; apply4 still casts
+          // the fourth to Object[].
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Extra))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -771,6 +767,9 @@ public class Extra$frame extends ModuleBody
     {
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 10:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
     case 16:
       genericForm = this.$main;
       Component genericComponent;

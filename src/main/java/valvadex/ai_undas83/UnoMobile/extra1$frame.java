@@ -202,7 +202,7 @@ public class extra1$frame extends ModuleBody
     switch (method.selector)
     {
     case 2:
-      if (!(arg instanceof extra1)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -223,7 +223,7 @@ public class extra1$frame extends ModuleBody
       context.proc = method;
       context.pc = 1; return 0;
     case 14:
-      if (!(arg instanceof extra1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -402,8 +402,8 @@ public class extra1$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      if (arg1 instanceof extra1) { context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+      if (arg1 instanceof Component) { context.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -411,21 +411,18 @@ public class extra1$frame extends ModuleBody
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4; return 0; } return -786431;
     case 16:
-      if (arg1 instanceof extra1) { context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+      if (arg1 instanceof Component) { context.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;

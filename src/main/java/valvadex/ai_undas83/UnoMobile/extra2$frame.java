@@ -156,7 +156,7 @@ public class extra2$frame extends ModuleBody
       result = 0;
       break;
     case 14: 
-      if (!(arg instanceof extra2))
+      if (!(arg instanceof Throwable))
       {
         result = -786431;
       }
@@ -169,7 +169,7 @@ public class extra2$frame extends ModuleBody
       }
       break;
     case 2: 
-      if (!(arg instanceof extra2))
+      if (!(arg instanceof Bundle))
       {
         result = -786431;
       }
@@ -481,14 +481,14 @@ public class extra2$frame extends ModuleBody
       result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 15: 
-      if (!(arg1 instanceof extra2))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
         }
@@ -502,7 +502,7 @@ public class extra2$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }
@@ -528,34 +528,27 @@ public class extra2$frame extends ModuleBody
       result = 0;
       break;
     case 16: 
-      if (!(arg1 instanceof extra2))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
-          {
-            result = -786429;
-          }
-          else
-          {
-            context.value3 = arg3;
-            // The fourth argument is not checked here. A value that is not an array fails later in
-            // apply4 as WrongType at position 4.
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            result = 0;
-          }
+          // The third and fourth arguments are not checked here. A fourth that is not an array
+          // fails later in apply4 as WrongType at position 4.
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          result = 0;
         }
       }
     }

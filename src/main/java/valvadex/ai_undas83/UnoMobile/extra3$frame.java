@@ -112,7 +112,7 @@ public class extra3$frame extends ModuleBody
 	callContext.pc = 1;
 	return 0;
       case 2:
-	if (! (object instanceof extra3))
+	if (! (object instanceof Bundle))
 	  return -786431;
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;
@@ -124,7 +124,7 @@ public class extra3$frame extends ModuleBody
 	callContext.pc = 1;
 	return 0;
       case 14:
-	if (! (object instanceof extra3))
+	if (! (object instanceof Throwable))
 	  return -786431;
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;
@@ -380,22 +380,19 @@ public class extra3$frame extends ModuleBody
     
     switch (moduleMethod.selector) {
       case 16:
-        if (!(paramObject1 instanceof extra3)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         else {
             // Slots are filled as each check passes. A later failed check returns with the earlier
             // slots already written, so a nonzero result means the context must not be used.
             callContext.value1 = paramObject1;
-            if(!(paramObject2  instanceof Component)) {
+            if(!(paramObject2  instanceof String)) {
               // The nonzero reject codes step up by one for each later argument position checked
               // (-786431, -786430, -786429, -786428). A new check must keep that sequence.
               return -786430;
             }
               callContext.value2 = paramObject2;
-              if (!(paramObject3 instanceof String)) {
-                return -786429;
-              }
               callContext.value3 = paramObject3;
               callContext.value4 = paramObject4;
               callContext.proc = moduleMethod;
@@ -403,12 +400,12 @@ public class extra3$frame extends ModuleBody
               return 0;
         }
       case 15:
-        if (!(paramObject1 instanceof extra3)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         else {
           callContext.value1 = paramObject1;
-          if (!(paramObject2  instanceof Component)) {
+          if (!(paramObject2  instanceof String)) {
             return -786430;
           }
           callContext.value2 = paramObject2;
@@ -416,7 +413,7 @@ public class extra3$frame extends ModuleBody
             return -786429;
           }
           callContext.value3 = paramObject3;
-          if (!(paramObject4 instanceof String)) {
+          if (!(paramObject4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = paramObject4;

@@ -104,7 +104,7 @@ public class extra4$frame extends ModuleBody {
         return 0;
       case 2:
         // A nonzero return rejects the call; 0 accepts it and stores the argument in the context.
-        if (value1 instanceof extra4) {
+        if (value1 instanceof Bundle) {
           $ctx.value1 = value1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -144,7 +144,7 @@ public class extra4$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 14:
-        if (value1 instanceof extra4) {
+        if (value1 instanceof Throwable) {
           $ctx.value1 = value1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -277,13 +277,13 @@ public class extra4$frame extends ModuleBody {
         return 0;
       case 15:
         // Checks run argument by argument, and each failing position returns its own code.
-        if (value1 instanceof extra4) {
+        if (value1 instanceof Component) {
           $ctx.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             $ctx.value2 = value2;
             if (value3 instanceof String) {
               $ctx.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 $ctx.value4 = value4;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 4;
@@ -297,19 +297,16 @@ public class extra4$frame extends ModuleBody {
         } 
         return -786431;
       case 16:
-        if (value1 instanceof extra4) {
+        if (value1 instanceof Component) {
           $ctx.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             $ctx.value2 = value2;
-            if (value3 instanceof String) {
-              $ctx.value3 = value3;
-              // The fourth argument is accepted unchecked here; apply4 casts it.
-              $ctx.value4 = value4;
-              $ctx.proc = $moduleMethod;
-              $ctx.pc = 4;
-              return 0;
-            } 
-            return -786429;
+            // The third and fourth arguments are accepted unchecked here; apply4 casts the fourth.
+            $ctx.value3 = value3;
+            $ctx.value4 = value4;
+            $ctx.proc = $moduleMethod;
+            $ctx.pc = 4;
+            return 0;
           } 
           return -786430;
         } 

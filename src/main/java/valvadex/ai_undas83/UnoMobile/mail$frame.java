@@ -59,7 +59,7 @@ public class mail$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 2:
-        if (value1 instanceof mail) {
+        if (value1 instanceof Bundle) {
           $ctx.value1 = value1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -98,7 +98,7 @@ public class mail$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 14:
-        if (value1 instanceof mail) {
+        if (value1 instanceof Throwable) {
           $ctx.value1 = value1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -222,13 +222,13 @@ public class mail$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (value1 instanceof mail) {
+        if (value1 instanceof Component) {
           $ctx.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             $ctx.value2 = value2;
             if (value3 instanceof String) {
               $ctx.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 $ctx.value4 = value4;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 4;
@@ -242,18 +242,15 @@ public class mail$frame extends ModuleBody {
         } 
         return -786431;
       case 16:
-        if (value1 instanceof mail) {
+        if (value1 instanceof Component) {
           $ctx.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             $ctx.value2 = value2;
-            if (value3 instanceof String) {
-              $ctx.value3 = value3;
-              $ctx.value4 = value4;
-              $ctx.proc = $moduleMethod;
-              $ctx.pc = 4;
-              return 0;
-            } 
-            return -786429;
+            $ctx.value3 = value3;
+            $ctx.value4 = value4;
+            $ctx.proc = $moduleMethod;
+            $ctx.pc = 4;
+            return 0;
           } 
           return -786430;
         } 

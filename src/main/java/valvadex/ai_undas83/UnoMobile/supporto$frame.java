@@ -264,7 +264,7 @@ public class supporto$frame extends ModuleBody
       return super.match1(method, value1, context);
     case 2:
     case 14:
-      if (!(value1 instanceof supporto))
+      if (!(method.selector == 2 ? value1 instanceof Bundle : value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = method;
@@ -465,17 +465,17 @@ public class supporto$frame extends ModuleBody
       return 0;
     case 15:
     case 16:
-      if (!(value1 instanceof supporto))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      // Only selector 15 checks the third and fourth arguments.
+      if (method.selector == 15 && !(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      // Only selector 15 checks the fourth argument.
-      if (method.selector == 15 && !(value4 instanceof String))
+      if (method.selector == 15 && !(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

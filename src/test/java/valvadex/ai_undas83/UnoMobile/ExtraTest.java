@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.lists.Pair;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtraTest {
@@ -81,5 +87,18 @@ public class ExtraTest {
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsProceduresTakeTheirOwnArguments() throws Throwable {
+    Extra fresh = Robolectric.buildActivity(Extra.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, fresh.dispatchEvent.apply4(fresh.bt_1gb, "bt_1gb", "Click", new Object[0]));
+    assertEquals(extra4.class.getName(), shadowOf(fresh).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Values.empty, fresh.dispatchGenericEvent.apply4(fresh.bt_1gb, "Click", Boolean.FALSE, new Object[0]));
+    fresh.process$Mnexception.apply1(new YailRuntimeError("Not a number", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    fresh.add$Mnto$Mncomponents.apply4("Extra", "Label", "Label9", Boolean.FALSE);
+    assertEquals("Label9", ((Pair) ((Pair) ((Pair) ((Pair) fresh.components$Mnto$Mncreate).getCar()).getCdr()).getCdr()).getCar());
   }
 }

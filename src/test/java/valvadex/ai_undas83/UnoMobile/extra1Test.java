@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +61,16 @@ public class extra1Test {
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsProceduresTakeTheirOwnArguments() throws Throwable {
+    extra1 fresh = Robolectric.buildActivity(extra1.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, fresh.dispatchEvent.apply4(fresh.bt_attiva, "bt_attiva", "Click", new Object[0]));
+    assertEquals("Stai per attivare EXTRA 100 SMS, continuare?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(Values.empty, fresh.dispatchGenericEvent.apply4(fresh.bt_attiva, "Click", Boolean.FALSE, new Object[0]));
+    fresh.process$Mnexception.apply1(new YailRuntimeError("Not a number", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +77,16 @@ public class extra2Test {
     assertEquals("About this Application", shadowOf(dialog).getTitle().toString());
     assertEquals("L'applicazione di 1Mobile, creata da Esempio Software <!--", shadowOf(dialog).getMessage().toString());
     assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void itsProceduresTakeTheirOwnArguments() throws Throwable {
+    extra2 fresh = Robolectric.buildActivity(extra2.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, fresh.dispatchEvent.apply4(fresh.bt_attiva, "bt_attiva", "Click", new Object[0]));
+    assertEquals("Stai per attivare EXTRA 200 MINUTI 3€/mese, continuare?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(Values.empty, fresh.dispatchGenericEvent.apply4(fresh.bt_attiva, "Click", Boolean.FALSE, new Object[0]));
+    fresh.process$Mnexception.apply1(new YailRuntimeError("Not a number", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +54,17 @@ public class extra3Test {
   public void noDialsNothing() {
     assertNull(answer(screen.bt_attiva, AlertDialog.BUTTON_NEGATIVE));
     assertNull(answer(screen.bt_disattiva, AlertDialog.BUTTON_NEGATIVE));
+  }
+
+  @Test
+  public void itsProceduresTakeTheirOwnArguments() throws Throwable {
+    extra3 fresh = Robolectric.buildActivity(extra3.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, fresh.dispatchEvent.apply4(fresh.bt_attiva, "bt_attiva", "Click", new Object[0]));
+    assertEquals("Stai per attivare extra3, continuare?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(Values.empty, fresh.dispatchGenericEvent.apply4(fresh.bt_attiva, "Click", Boolean.FALSE, new Object[0]));
+    fresh.process$Mnexception.apply1(new YailRuntimeError("Not a number", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import java.time.Duration;
 
@@ -94,5 +98,16 @@ public class supportoTest {
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsProceduresTakeTheirOwnArguments() throws Throwable {
+    supporto fresh = Robolectric.buildActivity(supporto.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, fresh.dispatchEvent.apply4(fresh.bt_servizio, "bt_servizio", "Click", new Object[0]));
+    assertEquals("GRATUITO", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(Values.empty, fresh.dispatchGenericEvent.apply4(fresh.bt_servizio, "Click", Boolean.FALSE, new Object[0]));
+    fresh.process$Mnexception.apply1(new YailRuntimeError("Not a number", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
