@@ -63,356 +63,357 @@ public class extra2 extends Form implements Runnable {
      * These constants are built once in the static block below. Handlers and property setters
      * compare symbols by identity, so each symbol must come from the same interned instance.
      */
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final IntNum Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final FString Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit30;
-    static final FString Lit31;
-    static final FString Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit36;
-    static final FString Lit37;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final FString Lit41;
-    static final FString Lit42;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit44;
-    static final FString Lit45;
-    static final FString Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit50;
-    static final FString Lit51;
-    static final FString Lit52;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit54;
-    static final FString Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit58;
-    static final FString Lit59;
-    static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final IntNum Lit62;
-    static final FString Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit66;
-    static final FString Lit67;
-    static final FString Lit68;
-    static final SimpleSymbol Lit69;
-    static final IntNum Lit70;
-    static final FString Lit71;
-    static final FString Lit72;
-    static final SimpleSymbol Lit73;
-    static final IntNum Lit74;
-    static final FString Lit75;
-    static final FString Lit76;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit78;
-    static final IntNum Lit79;
-    static final IntNum Lit80;
-    static final IntNum Lit81;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final IntNum Lit86;
-    static final FString Lit87;
-    static final FString Lit88;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit91;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final IntNum Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit99;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit101;
-    static final FString Lit102;
-    static final SimpleSymbol Lit103;
-    static final IntNum Lit104;
-    static final FString Lit105;
-    static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit108;
-    static final FString Lit109;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit111;
-    static final FString Lit112;
-    static final FString Lit113;
-    static final FString Lit114;
-    static final SimpleSymbol Lit115;
-    static final PairWithPosition Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit121;
-    static final FString Lit122;
-    static final FString Lit123;
-    static final PairWithPosition Lit124;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit126;
-    static final FString Lit127;
-    static final FString Lit128;
-    static final FString Lit129;
-    static final FString Lit130;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit145;
+    static final SimpleSymbol extra2Symbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol actionBarSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final SimpleSymbol primaryColorSymbol;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol numberTypeSymbol;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol themeSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol aboutScreenSymbol;
+    static final SimpleSymbol initializeHandlerSymbol;
+    static final SimpleSymbol initializeEventSymbol;
+    static final SimpleSymbol backPressedHandlerSymbol;
+    static final SimpleSymbol backPressedEventSymbol;
+    static final FString horizontalArrangement1TypeRepl;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final IntNum horizontalArrangement1Background;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum fillParentWidth;
+    static final FString horizontalArrangement1Type;
+    static final FString image2TypeRepl;
+    static final SimpleSymbol image2Symbol;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum imageSize;
+    static final SimpleSymbol pictureSymbol;
+    static final FString image2Type;
+    static final FString image1TypeRepl;
+    static final SimpleSymbol image1Symbol;
+    static final SimpleSymbol visibleSymbol;
+    static final FString image1Type;
+    static final FString etichetta1TypeRepl;
+    static final SimpleSymbol etichetta1Symbol;
+    static final IntNum etichetta1Background;
+    static final FString etichetta1Type;
+    static final FString label1TypeRepl;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum label1TextColor;
+    static final FString label1Type;
+    static final FString label2TypeRepl;
+    static final SimpleSymbol label2Symbol;
+    static final IntNum label2TextColor;
+    static final FString label2Type;
+    static final FString label3TypeRepl;
+    static final SimpleSymbol label3Symbol;
+    static final IntNum label3TextColor;
+    static final FString label3Type;
+    static final FString label4TypeRepl;
+    static final SimpleSymbol label4Symbol;
+    static final IntNum label4TextColor;
+    static final FString label4Type;
+    static final FString label5TypeRepl;
+    static final SimpleSymbol label5Symbol;
+    static final IntNum label5TextColor;
+    static final FString label5Type;
+    static final FString label6TypeRepl;
+    static final SimpleSymbol label6Symbol;
+    static final IntNum label6TextColor;
+    static final FString label6Type;
+    static final FString etichetta2TypeRepl;
+    static final SimpleSymbol etichetta2Symbol;
+    static final IntNum etichetta2Background;
+    static final FString etichetta2Type;
+    static final FString horizontalArrangement2TypeRepl;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum alignVerticalValue;
+    static final IntNum horizontalArrangement2Background;
+    static final IntNum buttonsRowHeight;
+    static final FString horizontalArrangement2Type;
+    static final FString tableArrangement1TypeRepl;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final SimpleSymbol rowsSymbol;
+    static final IntNum one;
+    static final FString tableArrangement1Type;
+    static final FString btAttivaTypeRepl;
+    static final SimpleSymbol btAttivaSymbol;
+    static final IntNum btAttivaBackground;
+    static final SimpleSymbol columnSymbol;
+    static final IntNum zero;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol rowSymbol;
+    static final IntNum btAttivaTextColor;
+    static final FString btAttivaType;
+    static final SimpleSymbol notifierAttivaSymbol;
+    static final SimpleSymbol showChooseDialogSymbol;
+    static final PairWithPosition notifierAttivaDialogArgTypes;
+    static final SimpleSymbol btAttivaClickHandlerSymbol;
+    static final SimpleSymbol clickEventSymbol;
+    static final FString btDisattivaTypeRepl;
+    static final SimpleSymbol btDisattivaSymbol;
+    static final IntNum btDisattivaTextColor;
+    static final FString btDisattivaType;
+    static final SimpleSymbol notifierDisattivaSymbol;
+    static final PairWithPosition notifierDisattivaDialogArgTypes;
+    static final SimpleSymbol btDisattivaClickHandlerSymbol;
+    static final FString horizontalArrangement3TypeRepl;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final IntNum horizontalArrangement3Background;
+    static final FString horizontalArrangement3Type;
+    static final FString notifierAttivaTypeRepl;
+    static final FString notifierAttivaType;
+    static final SimpleSymbol choiceSymbol;
+    static final PairWithPosition notifierAttivaEqualArgTypes;
+    static final SimpleSymbol phoneCallAttivaSymbol;
+    static final SimpleSymbol phoneNumberSymbol;
+    static final SimpleSymbol makePhoneCallDirectSymbol;
+    static final SimpleSymbol notifierAttivaAfterChoosingHandlerSymbol;
+    static final SimpleSymbol afterChoosingEventSymbol;
+    static final FString notifierDisattivaTypeRepl;
+    static final FString notifierDisattivaType;
+    static final PairWithPosition notifierDisattivaEqualArgTypes;
+    static final SimpleSymbol phoneCallDisattivaSymbol;
+    static final SimpleSymbol notifierDisattivaAfterChoosingHandlerSymbol;
+    static final FString phoneCallAttivaTypeRepl;
+    static final FString phoneCallAttivaType;
+    static final FString phoneCallDisattivaTypeRepl;
+    static final FString phoneCallDisattivaType;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol anyTypeSymbol;
 
     static {
         try {
             // readResolve swaps the new SimpleSymbol for the interned one of the same name, so ==
             // matches any other symbol spelled the same way.
-            Lit145 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // These four strings are identical. Each PhoneCall registration, REPL or not, takes
             // its own literal, so a type change has to be made in all four.
-            Lit130 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit129 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit128 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit127 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva$AfterChoosing").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("PhoneCall_disattiva").readResolve();
+            phoneCallDisattivaType = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            phoneCallDisattivaTypeRepl = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            phoneCallAttivaType = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            phoneCallAttivaTypeRepl = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            notifierDisattivaAfterChoosingHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva$AfterChoosing").readResolve();
+            phoneCallDisattivaSymbol = (SimpleSymbol) new SimpleSymbol("PhoneCall_disattiva").readResolve();
             // Type list (any any) for the two operands of the "=" test in
             // Notifier_disattiva$AfterChoosing. The file offsets only locate error reports.
-            Lit124 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 888930), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 888925);
-            Lit123 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit122 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Notifier_attiva$AfterChoosing").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("PhoneCall_attiva").readResolve();
+            notifierDisattivaEqualArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 888930), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 888925);
+            notifierDisattivaType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierDisattivaTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            afterChoosingEventSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            notifierAttivaAfterChoosingHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_attiva$AfterChoosing").readResolve();
+            makePhoneCallDirectSymbol = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
+            phoneNumberSymbol = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            phoneCallAttivaSymbol = (SimpleSymbol) new SimpleSymbol("PhoneCall_attiva").readResolve();
             // Same (any any) type list, used by the "=" test in Notifier_attiva$AfterChoosing.
-            Lit116 = PairWithPosition.make(Lit145, PairWithPosition.make(Lit145, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 860258), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 860253);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            notifierAttivaEqualArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 860258), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 860253);
+            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifierAttivaType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierAttivaTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // IntNum words are little-endian two's complement. {-1, 0} makes the high word 0, so
             // the value is 4294967295 rather than -1. A one-word array would produce a negative
             // number.
             int[] arrangement3BackgroundWords = new int[2];
             arrangement3BackgroundWords[0] = -1;
-            Lit111 = IntNum.make(arrangement3BackgroundWords);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("bt_disattiva$Click").readResolve();
-            // Lit6 and Lit4 are assigned here, ahead of their numbered siblings, because Lit107
-            // and Lit99 just below are built from them. Moving these lines after those uses would
-            // leave null inside the lists.
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            horizontalArrangement3Background = IntNum.make(arrangement3BackgroundWords);
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btDisattivaClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("bt_disattiva$Click").readResolve();
+            // textTypeSymbol and booleanTypeSymbol are assigned here, ahead of the other symbols,
+            // because notifierDisattivaDialogArgTypes and notifierAttivaDialogArgTypes just below
+            // are built from them. Moving these lines after those uses would leave null inside the
+            // lists.
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Five types (text, text, text, text, boolean), one per ShowChooseDialog argument
             // built in bt_disattiva$Click. Add or drop an argument and this list must change with
             // it.
-            Lit107 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778448), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778443), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778438), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778433), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778427);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+            notifierDisattivaDialogArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778448), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778443), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778438), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778433), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 778427);
+            notifierDisattivaSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva").readResolve();
+            btDisattivaType = new FString("com.google.appinventor.components.runtime.Button");
             // Words {-28150, 0} give 4294967296 - 28150 = 4294939146, a positive value with the
             // low word kept as written.
             int[] disattivaTextColorWords = new int[2];
             disattivaTextColorWords[0] = -28150;
-            Lit104 = IntNum.make(disattivaTextColorWords);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("bt_disattiva").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("bt_attiva$Click").readResolve();
+            btDisattivaTextColor = IntNum.make(disattivaTextColorWords);
+            btDisattivaSymbol = (SimpleSymbol) new SimpleSymbol("bt_disattiva").readResolve();
+            btDisattivaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            btAttivaClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("bt_attiva$Click").readResolve();
             // Type list for the five ShowChooseDialog arguments in bt_attiva$Click. It must stay
             // the same length as that argument list.
-            Lit99 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708810), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708805), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708800), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708795), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708789);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Notifier_attiva").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
+            notifierAttivaDialogArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708810), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708805), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708800), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708795), "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra2.yail", 708789);
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            notifierAttivaSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_attiva").readResolve();
+            btAttivaType = new FString("com.google.appinventor.components.runtime.Button");
             int[] attivaTextColorWords = new int[2];
             attivaTextColorWords[0] = -1;
-            Lit95 = IntNum.make(attivaTextColorWords);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit92 = IntNum.make(0);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            btAttivaTextColor = IntNum.make(attivaTextColorWords);
+            rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            zero = IntNum.make(0);
+            columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             int[] attivaBackgroundWords = new int[2];
             attivaBackgroundWords[0] = -28150;
-            Lit90 = IntNum.make(attivaBackgroundWords);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("bt_attiva").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit86 = IntNum.make(1);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = IntNum.make(100);
+            btAttivaBackground = IntNum.make(attivaBackgroundWords);
+            btAttivaSymbol = (SimpleSymbol) new SimpleSymbol("bt_attiva").readResolve();
+            btAttivaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            one = IntNum.make(1);
+            rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            tableArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            buttonsRowHeight = IntNum.make(100);
             int[] arrangement2BackgroundWords = new int[2];
             arrangement2BackgroundWords[0] = -1;
-            Lit80 = IntNum.make(arrangement2BackgroundWords);
-            Lit79 = IntNum.make(2);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2Background = IntNum.make(arrangement2BackgroundWords);
+            alignVerticalValue = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            etichetta2Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] etichetta2BackgroundWords = new int[2];
             etichetta2BackgroundWords[0] = -28150;
-            Lit74 = IntNum.make(etichetta2BackgroundWords);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            etichetta2Background = IntNum.make(etichetta2BackgroundWords);
+            etichetta2Symbol = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
+            etichetta2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label6ColorWords = new int[2];
             // Words {-7829368, 0} give 4287137928. The same value is repeated for Label1 through
             // Label6.
             label6ColorWords[0] = -7829368;
-            Lit70 = IntNum.make(label6ColorWords);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
+            label6TextColor = IntNum.make(label6ColorWords);
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label5ColorWords = new int[2];
             label5ColorWords[0] = -7829368;
-            Lit66 = IntNum.make(label5ColorWords);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
+            label5TextColor = IntNum.make(label5ColorWords);
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label4ColorWords = new int[2];
             label4ColorWords[0] = -7829368;
-            Lit62 = IntNum.make(label4ColorWords);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+            label4TextColor = IntNum.make(label4ColorWords);
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label3ColorWords = new int[2];
             label3ColorWords[0] = -7829368;
-            Lit58 = IntNum.make(label3ColorWords);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
+            label3TextColor = IntNum.make(label3ColorWords);
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label2ColorWords = new int[2];
             label2ColorWords[0] = -7829368;
-            Lit54 = IntNum.make(label2ColorWords);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
+            label2TextColor = IntNum.make(label2ColorWords);
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1ColorWords = new int[2];
             label1ColorWords[0] = -7829368;
-            Lit50 = IntNum.make(label1ColorWords);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+            label1TextColor = IntNum.make(label1ColorWords);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            etichetta1Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] etichetta1BackgroundWords = new int[2];
             // Words {-3355444, 0} give 4291611852.
             etichetta1BackgroundWords[0] = -3355444;
-            Lit44 = IntNum.make(etichetta1BackgroundWords);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit37 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit35 = IntNum.make(120);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = IntNum.make(-2);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            etichetta1Background = IntNum.make(etichetta1BackgroundWords);
+            etichetta1Symbol = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
+            etichetta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            imageSize = IntNum.make(120);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParentWidth = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             int[] arrangement1BackgroundWords = new int[2];
             arrangement1BackgroundWords[0] = -1;
-            Lit28 = IntNum.make(arrangement1BackgroundWords);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit26 = IntNum.make(3);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit22 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("extra2$BackPressed").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("extra2$Initialize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            horizontalArrangement1Background = IntNum.make(arrangement1BackgroundWords);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("extra2$BackPressed").readResolve();
+            initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("extra2$Initialize").readResolve();
+            aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             int[] primaryColorDarkWords = new int[2];
             primaryColorDarkWords[0] = -28150;
-            Lit11 = IntNum.make(primaryColorDarkWords);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] primaryColorWords = new int[2];
             primaryColorWords[0] = -28150;
-            Lit8 = IntNum.make(primaryColorWords);
-            Lit7 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("extra2").readResolve();
+            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            extra2Symbol = (SimpleSymbol) new SimpleSymbol("extra2").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -485,43 +486,43 @@ public class extra2 extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     public final ModuleMethod $define;
-    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod formPropertiesThunk = null;
     public final ModuleMethod extra2$Initialize;
     public final ModuleMethod extra2$BackPressed;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod horizontalArrangement1InitThunkRepl = null;
+    static ModuleMethod horizontalArrangement1InitThunk = null;
+    static ModuleMethod image2InitThunkRepl = null;
+    static ModuleMethod image2InitThunk = null;
+    static ModuleMethod image1InitThunkRepl = null;
+    static ModuleMethod image1InitThunk = null;
+    static ModuleMethod etichetta1InitThunkRepl = null;
+    static ModuleMethod etichetta1InitThunk = null;
+    static ModuleMethod label1InitThunkRepl = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod label2InitThunkRepl = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label3InitThunkRepl = null;
+    static ModuleMethod label3InitThunk = null;
+    static ModuleMethod label4InitThunkRepl = null;
+    static ModuleMethod label4InitThunk = null;
+    static ModuleMethod label5InitThunkRepl = null;
+    static ModuleMethod label5InitThunk = null;
+    static ModuleMethod label6InitThunkRepl = null;
+    static ModuleMethod label6InitThunk = null;
+    static ModuleMethod etichetta2InitThunkRepl = null;
+    static ModuleMethod etichetta2InitThunk = null;
+    static ModuleMethod horizontalArrangement2InitThunkRepl = null;
+    static ModuleMethod horizontalArrangement2InitThunk = null;
+    static ModuleMethod tableArrangement1InitThunkRepl = null;
+    static ModuleMethod tableArrangement1InitThunk = null;
+    static ModuleMethod btAttivaInitThunkRepl = null;
+    static ModuleMethod btAttivaInitThunk = null;
     public final ModuleMethod bt_attiva$Click;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod btDisattivaInitThunkRepl = null;
+    static ModuleMethod btDisattivaInitThunk = null;
     public final ModuleMethod bt_disattiva$Click;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod horizontalArrangement3InitThunkRepl = null;
+    static ModuleMethod horizontalArrangement3InitThunk = null;
     public final ModuleMethod Notifier_attiva$AfterChoosing;
     public final ModuleMethod Notifier_disattiva$AfterChoosing;
 
@@ -544,11 +545,11 @@ public class extra2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, and the global-variable
         // environment after that name plus "-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(extra2Symbol));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(extra2Symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         extra2 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = extra2Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -557,215 +558,215 @@ public class extra2 extends Form implements Runnable {
         // REPL path: properties are applied to the live screen at once. Otherwise they are
         // deferred until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "UnoMobile", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "AppTheme.Light.DarkActionBar", Lit6);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, appNameSymbol, "UnoMobile", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(extra2Symbol, themeSymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
             // When entered through run(), $result is a VoidConsumer, so this written value is
             // discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "EXTRA 200 MINUTI - 3€/mese", Lit6), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(extra2Symbol, titleSymbol, "EXTRA 200 MINUTI - 3€/mese", textTypeSymbol), $result);
         } else {
-            // Deferred work is wrapped in a Promise around lambda$Fn2. $define forces it after
-            // registering events and before creating any component.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            // Deferred work is wrapped in a Promise around formPropertiesThunk. $define forces it
+            // after registering events and before creating any component.
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // The handler goes into the environment under "screen$Event". lookupHandler builds that
         // same full name when an event fires.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit19, this.extra2$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.extra2$Initialize);
         } else {
-            addToFormEnvironment(Lit19, this.extra2$Initialize);
+            addToFormEnvironment(initializeHandlerSymbol, this.extra2$Initialize);
         }
         // Outside the REPL, only the (component . event) pair is queued; $define registers it for
         // delegation later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "extra2", "Initialize");
         } else {
-            addToEvents(Lit0, Lit20);
+            addToEvents(extra2Symbol, initializeEventSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit21, this.extra2$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.extra2$BackPressed);
         } else {
-            addToFormEnvironment(Lit21, this.extra2$BackPressed);
+            addToFormEnvironment(backPressedHandlerSymbol, this.extra2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "extra2", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit22);
+            addToEvents(extra2Symbol, backPressedEventSymbol);
         }
         // Each field is cleared before registration. Outside the REPL it stays null until $define
         // assigns the created component.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit31, Lit24, lambda$Fn4);
+            addToComponents(extra2Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Image2 and Image1 are placed inside HorizontalArrangement1 (Lit24), so
-            // HorizontalArrangement1 must be registered first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit32, Lit33, lambda$Fn5), $result);
+            // Image2 and Image1 are placed inside HorizontalArrangement1, so HorizontalArrangement1
+            // must be registered first.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image2TypeRepl, image2Symbol, image2InitThunkRepl), $result);
         } else {
-            addToComponents(Lit24, Lit37, Lit33, lambda$Fn6);
+            addToComponents(horizontalArrangement1Symbol, image2Type, image2Symbol, image2InitThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image1TypeRepl, image1Symbol, image1InitThunkRepl), $result);
         } else {
-            addToComponents(Lit24, Lit41, Lit39, lambda$Fn8);
+            addToComponents(horizontalArrangement1Symbol, image1Type, image1Symbol, image1InitThunk);
         }
         this.Etichetta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, etichetta1TypeRepl, etichetta1Symbol, etichetta1InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit43, lambda$Fn10);
+            addToComponents(extra2Symbol, etichetta1Type, etichetta1Symbol, etichetta1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, label1TypeRepl, label1Symbol, label1InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit47, lambda$Fn12);
+            addToComponents(extra2Symbol, label1Type, label1Symbol, label1InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, label2TypeRepl, label2Symbol, label2InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit55, Lit53, lambda$Fn14);
+            addToComponents(extra2Symbol, label2Type, label2Symbol, label2InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, label3TypeRepl, label3Symbol, label3InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit59, Lit57, lambda$Fn16);
+            addToComponents(extra2Symbol, label3Type, label3Symbol, label3InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, label4TypeRepl, label4Symbol, label4InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit61, lambda$Fn18);
+            addToComponents(extra2Symbol, label4Type, label4Symbol, label4InitThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, label5TypeRepl, label5Symbol, label5InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit65, lambda$Fn20);
+            addToComponents(extra2Symbol, label5Type, label5Symbol, label5InitThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, label6TypeRepl, label6Symbol, label6InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit69, lambda$Fn22);
+            addToComponents(extra2Symbol, label6Type, label6Symbol, label6InitThunk);
         }
         this.Etichetta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, etichetta2TypeRepl, etichetta2Symbol, etichetta2InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit73, lambda$Fn24);
+            addToComponents(extra2Symbol, etichetta2Type, etichetta2Symbol, etichetta2InitThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit77, lambda$Fn26);
+            addToComponents(extra2Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // TableArrangement1 sits inside HorizontalArrangement2 (Lit77), and both buttons sit
-            // inside TableArrangement1 (Lit84).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit83, Lit84, lambda$Fn27), $result);
+            // TableArrangement1 sits inside HorizontalArrangement2, and both buttons sit inside
+            // TableArrangement1.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, tableArrangement1TypeRepl, tableArrangement1Symbol, tableArrangement1InitThunkRepl), $result);
         } else {
-            addToComponents(Lit77, Lit87, Lit84, lambda$Fn28);
+            addToComponents(horizontalArrangement2Symbol, tableArrangement1Type, tableArrangement1Symbol, tableArrangement1InitThunk);
         }
         this.bt_attiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit88, Lit89, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btAttivaTypeRepl, btAttivaSymbol, btAttivaInitThunkRepl), $result);
         } else {
-            addToComponents(Lit84, Lit96, Lit89, lambda$Fn30);
+            addToComponents(tableArrangement1Symbol, btAttivaType, btAttivaSymbol, btAttivaInitThunk);
         }
         // The handler is registered right after its button, under the name "bt_attiva$Click".
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, this.bt_attiva$Click);
+            runtime.addToCurrentFormEnvironment(btAttivaClickHandlerSymbol, this.bt_attiva$Click);
         } else {
-            addToFormEnvironment(Lit100, this.bt_attiva$Click);
+            addToFormEnvironment(btAttivaClickHandlerSymbol, this.bt_attiva$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_attiva", "Click");
         } else {
-            addToEvents(Lit89, Lit101);
+            addToEvents(btAttivaSymbol, clickEventSymbol);
         }
         this.bt_disattiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit102, Lit103, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btDisattivaTypeRepl, btDisattivaSymbol, btDisattivaInitThunkRepl), $result);
         } else {
-            addToComponents(Lit84, Lit105, Lit103, lambda$Fn32);
+            addToComponents(tableArrangement1Symbol, btDisattivaType, btDisattivaSymbol, btDisattivaInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, this.bt_disattiva$Click);
+            runtime.addToCurrentFormEnvironment(btDisattivaClickHandlerSymbol, this.bt_disattiva$Click);
         } else {
-            addToFormEnvironment(Lit108, this.bt_disattiva$Click);
+            addToFormEnvironment(btDisattivaClickHandlerSymbol, this.bt_disattiva$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_disattiva", "Click");
         } else {
-            addToEvents(Lit103, Lit101);
+            addToEvents(btDisattivaSymbol, clickEventSymbol);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, horizontalArrangement3InitThunkRepl), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit110, lambda$Fn34);
+            addToComponents(extra2Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3InitThunk);
         }
         this.Notifier_attiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A FALSE init thunk tells $define to skip the property step, so both Notifiers and
             // both PhoneCalls keep their default properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit97, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, notifierAttivaTypeRepl, notifierAttivaSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit97, Boolean.FALSE);
+            addToComponents(extra2Symbol, notifierAttivaType, notifierAttivaSymbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit120, this.Notifier_attiva$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifierAttivaAfterChoosingHandlerSymbol, this.Notifier_attiva$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit120, this.Notifier_attiva$AfterChoosing);
+            addToFormEnvironment(notifierAttivaAfterChoosingHandlerSymbol, this.Notifier_attiva$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_attiva", "AfterChoosing");
         } else {
-            addToEvents(Lit97, Lit121);
+            addToEvents(notifierAttivaSymbol, afterChoosingEventSymbol);
         }
         this.Notifier_disattiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit106, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, notifierDisattivaTypeRepl, notifierDisattivaSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit123, Lit106, Boolean.FALSE);
+            addToComponents(extra2Symbol, notifierDisattivaType, notifierDisattivaSymbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit126, this.Notifier_disattiva$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifierDisattivaAfterChoosingHandlerSymbol, this.Notifier_disattiva$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit126, this.Notifier_disattiva$AfterChoosing);
+            addToFormEnvironment(notifierDisattivaAfterChoosingHandlerSymbol, this.Notifier_disattiva$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_disattiva", "AfterChoosing");
         } else {
-            addToEvents(Lit106, Lit121);
+            addToEvents(notifierDisattivaSymbol, afterChoosingEventSymbol);
         }
         this.PhoneCall_attiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit117, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, phoneCallAttivaTypeRepl, phoneCallAttivaSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit128, Lit117, Boolean.FALSE);
+            addToComponents(extra2Symbol, phoneCallAttivaType, phoneCallAttivaSymbol, Boolean.FALSE);
         }
         this.PhoneCall_disattiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit125, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(extra2Symbol, phoneCallDisattivaTypeRepl, phoneCallDisattivaSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit125, Boolean.FALSE);
+            addToComponents(extra2Symbol, phoneCallDisattivaType, phoneCallDisattivaSymbol, Boolean.FALSE);
         }
         // Runs last, after every component, handler and event has been declared.
         runtime.initRuntime();
@@ -776,16 +777,16 @@ public class extra2 extends Form implements Runnable {
      * in step.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "UnoMobile", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "AppTheme.Light.DarkActionBar", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "EXTRA 200 MINUTI - 3€/mese", Lit6);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, appNameSymbol, "UnoMobile", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(extra2Symbol, themeSymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(extra2Symbol, titleSymbol, "EXTRA 200 MINUTI - 3€/mese", textTypeSymbol);
     }
 
     /**
@@ -793,7 +794,7 @@ public class extra2 extends Form implements Runnable {
      */
     public Object extra2$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "L'applicazione di 1Mobile, creata da Esempio Software <!--", Lit6);
+        return runtime.setAndCoerceProperty$Ex(extra2Symbol, aboutScreenSymbol, "L'applicazione di 1Mobile, creata da Esempio Software <!--", textTypeSymbol);
     }
 
     /**
@@ -810,166 +811,166 @@ public class extra2 extends Form implements Runnable {
      * or the REPL and the built app will show different properties.
      */
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initImage2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit36, "undasOEM.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "undasOEM.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSize, numberTypeSymbol);
     }
 
     static Object initImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit36, "undasOEM.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "undasOEM.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSize, numberTypeSymbol);
     }
 
     static Object initImage1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Lit35, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit36, "1Mobile_Logo_2016.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1Mobile_Logo_2016.png", textTypeSymbol);
         // Image1 is created hidden. Only Image2 shows when the screen opens.
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberTypeSymbol);
     }
 
     static Object initImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Lit35, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit36, "1Mobile_Logo_2016.png", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1Mobile_Logo_2016.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberTypeSymbol);
     }
 
     static Object initEtichetta1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit44, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(etichetta1Symbol, backgroundColorSymbol, etichetta1Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etichetta1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initEtichetta1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit44, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(etichetta1Symbol, backgroundColorSymbol, etichetta1Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etichetta1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "L'opzione EXTRA 200 Minuti è sottoscrivibile SOLO se attiva l'offerta 1 Mobile Country Special, Plus o All in 1.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Lit50, Lit9);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "L'opzione EXTRA 200 Minuti è sottoscrivibile SOLO se attiva l'offerta 1 Mobile Country Special, Plus o All in 1.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
     }
 
     static Object initLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "L'opzione EXTRA 200 Minuti è sottoscrivibile SOLO se attiva l'offerta 1 Mobile Country Special, Plus o All in 1.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Lit50, Lit9);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "L'opzione EXTRA 200 Minuti è sottoscrivibile SOLO se attiva l'offerta 1 Mobile Country Special, Plus o All in 1.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
     }
 
     static Object initLabel2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit48, "L'opzione EXTRA 200 Minuti è valida per il solo traffico effettuato in Italia.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit9);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "L'opzione EXTRA 200 Minuti è valida per il solo traffico effettuato in Italia.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberTypeSymbol);
     }
 
     static Object initLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit48, "L'opzione EXTRA 200 Minuti è valida per il solo traffico effettuato in Italia.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit9);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "L'opzione EXTRA 200 Minuti è valida per il solo traffico effettuato in Italia.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberTypeSymbol);
     }
 
     static Object initLabel3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "I minuti che non saranno utilizzati nel mese in corso non saranno cumulabili con quello del mese successivo.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit58, Lit9);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "I minuti che non saranno utilizzati nel mese in corso non saranno cumulabili con quello del mese successivo.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberTypeSymbol);
     }
 
     static Object initLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "I minuti che non saranno utilizzati nel mese in corso non saranno cumulabili con quello del mese successivo.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit58, Lit9);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "I minuti che non saranno utilizzati nel mese in corso non saranno cumulabili con quello del mese successivo.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberTypeSymbol);
     }
 
     static Object initLabel4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit48, "Le tariffe si intendono IVA inclusa.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit49, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Le tariffe si intendono IVA inclusa.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
     }
 
     static Object initLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit48, "Le tariffe si intendono IVA inclusa.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit49, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Le tariffe si intendono IVA inclusa.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
     }
 
     static Object initLabel5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit48, "Extra 200 Minuti si rinnova automaticamente ogni 30 giorni oppure, prima della naturale scadenza, nel giorno in cui si rinnovano le offerte 1 Mobile Country Special, Plus o All in 1, anticipando l’addebito del costo mensile. I rinnovi successivi avverranno ogni 30 giorni dalla data di addebito anticipato. L’addebito anticipato comporta la perdita dell’eventuale bonus residuo.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Lit66, Lit9);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Extra 200 Minuti si rinnova automaticamente ogni 30 giorni oppure, prima della naturale scadenza, nel giorno in cui si rinnovano le offerte 1 Mobile Country Special, Plus o All in 1, anticipando l’addebito del costo mensile. I rinnovi successivi avverranno ogni 30 giorni dalla data di addebito anticipato. L’addebito anticipato comporta la perdita dell’eventuale bonus residuo.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberTypeSymbol);
     }
 
     static Object initLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit48, "Extra 200 Minuti si rinnova automaticamente ogni 30 giorni oppure, prima della naturale scadenza, nel giorno in cui si rinnovano le offerte 1 Mobile Country Special, Plus o All in 1, anticipando l’addebito del costo mensile. I rinnovi successivi avverranno ogni 30 giorni dalla data di addebito anticipato. L’addebito anticipato comporta la perdita dell’eventuale bonus residuo.", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Lit66, Lit9);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Extra 200 Minuti si rinnova automaticamente ogni 30 giorni oppure, prima della naturale scadenza, nel giorno in cui si rinnovano le offerte 1 Mobile Country Special, Plus o All in 1, anticipando l’addebito del costo mensile. I rinnovi successivi avverranno ogni 30 giorni dalla data di addebito anticipato. L’addebito anticipato comporta la perdita dell’eventuale bonus residuo.", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberTypeSymbol);
     }
 
     static Object initLabel6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit48, "Tariffazione al secondo", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit70, Lit9);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Tariffazione al secondo", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberTypeSymbol);
     }
 
     static Object initLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit48, "Tariffazione al secondo", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit70, Lit9);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Tariffazione al secondo", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberTypeSymbol);
     }
 
     static Object initEtichetta2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit74, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(etichetta2Symbol, backgroundColorSymbol, etichetta2Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etichetta2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initEtichetta2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit74, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(etichetta2Symbol, backgroundColorSymbol, etichetta2Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(etichetta2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit25, Lit26, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit79, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit80, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Lit81, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Background, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, buttonsRowHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit25, Lit26, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit79, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit80, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Lit81, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Background, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, buttonsRowHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initTableArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit9);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, one, numberTypeSymbol);
     }
 
     static Object initTableArrangement1() throws Throwable {
         // One row. bt_attiva (Column 0) and bt_disattiva (Column 1) both use Row 0, so they share
         // that row side by side.
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit9);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, one, numberTypeSymbol);
     }
 
     static Object initBtAttivaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Lit90, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Lit92, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit93, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Lit92, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit48, "ATTIVA", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit95, Lit9);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, backgroundColorSymbol, btAttivaBackground, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textSymbol, "ATTIVA", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textColorSymbol, btAttivaTextColor, numberTypeSymbol);
     }
 
     static Object initBtAttiva() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Lit90, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Lit92, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit93, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Lit92, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit48, "ATTIVA", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit95, Lit9);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, backgroundColorSymbol, btAttivaBackground, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textSymbol, "ATTIVA", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textColorSymbol, btAttivaTextColor, numberTypeSymbol);
     }
 
     /**
@@ -981,25 +982,25 @@ public class extra2 extends Form implements Runnable {
         runtime.setThisForm();
         Pair arguments = LList.list1("Stai per attivare EXTRA 200 MINUTI 3€/mese, continuare?");
         // Appends title, first button, second button and the cancelable flag after the message,
-        // giving the five arguments that Lit99 types.
+        // giving the five arguments that notifierAttivaDialogArgTypes types.
         LList.chain4(arguments, "ATTENZIONE !!", "SI", "NO", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit97, Lit98, arguments, Lit99);
+        return runtime.callComponentMethod(notifierAttivaSymbol, showChooseDialogSymbol, arguments, notifierAttivaDialogArgTypes);
     }
 
     static Object initBtDisattivaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit91, Lit86, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit93, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit94, Lit92, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit48, "DISATTIVA", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit104, Lit9);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textSymbol, "DISATTIVA", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textColorSymbol, btDisattivaTextColor, numberTypeSymbol);
     }
 
     static Object initBtDisattiva() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit91, Lit86, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit93, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit94, Lit92, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit48, "DISATTIVA", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit104, Lit9);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textSymbol, "DISATTIVA", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textColorSymbol, btDisattivaTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1010,21 +1011,21 @@ public class extra2 extends Form implements Runnable {
         runtime.setThisForm();
         Pair arguments = LList.list1("Stai per disattivare EXTRA 200 MINUTI 3€/mese, continuare?");
         LList.chain4(arguments, "ATTENZIONE !!", "SI", "NO", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit106, Lit98, arguments, Lit107);
+        return runtime.callComponentMethod(notifierDisattivaSymbol, showChooseDialogSymbol, arguments, notifierDisattivaDialogArgTypes);
     }
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Lit26, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit78, Lit79, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit27, Lit111, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Lit26, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit78, Lit79, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit27, Lit111, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Background, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     /**
@@ -1036,13 +1037,13 @@ public class extra2 extends Form implements Runnable {
         runtime.setThisForm();
         // A choice that sanitizes to a Package raises an "Unbound Variable" runtime error instead
         // of being compared.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), Lit116, "=");
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), notifierAttivaEqualArgTypes, "=");
         if (callYailPrimitive != Boolean.FALSE) {
             // The number is set on every confirmation, immediately before dialling. The activate
             // and deactivate codes differ only in the digit before the trailing encoded character:
             // 1 here, 0 in the deactivate handler.
-            runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "*11*300*1%23", Lit6);
-            return runtime.callComponentMethod(Lit117, Lit119, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(phoneCallAttivaSymbol, phoneNumberSymbol, "*11*300*1%23", textTypeSymbol);
+            return runtime.callComponentMethod(phoneCallAttivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -1054,10 +1055,10 @@ public class extra2 extends Form implements Runnable {
     public Object Notifier_disattiva$AfterChoosing(Object $choice) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), Lit124, "=");
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), notifierDisattivaEqualArgTypes, "=");
         if (callYailPrimitive != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit125, Lit118, "*11*300*0%23", Lit6);
-            return runtime.callComponentMethod(Lit125, Lit119, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(phoneCallDisattivaSymbol, phoneNumberSymbol, "*11*300*0%23", textTypeSymbol);
+            return runtime.callComponentMethod(phoneCallDisattivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -1162,7 +1163,7 @@ public class extra2 extends Form implements Runnable {
         try {
             // The message is read through the named part "getMessage", so any object exposing that
             // method works, not only Throwables.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             Form form = this;
             String obj = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
@@ -1267,9 +1268,9 @@ public class extra2 extends Form implements Runnable {
                 processException(exception);
             }
             extra2 = this;
-            // The screen is bound under its own symbol, so components whose container is Lit0 find
-            // the form when they are created.
-            addToFormEnvironment(Lit0, this);
+            // The screen is bound under its own symbol, so components whose container is extra2Symbol
+            // find the form when they are created.
+            addToFormEnvironment(extra2Symbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
@@ -1291,7 +1292,7 @@ public class extra2 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run(), so the null-value binding comes after any global variable
                 // declared there.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Pair thunkCell;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
@@ -1461,68 +1462,68 @@ public class extra2 extends Form implements Runnable {
         extra2_frame.$main = this;
         // The last argument packs the argument count as (max << 12) | min. 4097 is 0x1001, meaning
         // exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(extra2_frame, 1, Lit131, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(extra2_frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(extra2_frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(extra2_frame, 3, Lit132, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(extra2_frame, 4, Lit133, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(extra2_frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(extra2_frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 is 0x2001, meaning one or two arguments, which matches the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra2_frame, 5, Lit134, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra2_frame, 7, Lit135, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(extra2_frame, 8, Lit136, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(extra2_frame, 9, Lit137, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra2_frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(extra2_frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(extra2_frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(extra2_frame, 9, addToEventsSymbol, 8194);
         // 16388 is 0x4004, meaning exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(extra2_frame, 10, Lit138, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(extra2_frame, 11, Lit139, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(extra2_frame, 12, Lit140, 4097);
-        this.send$Mnerror = new ModuleMethod(extra2_frame, 13, Lit141, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(extra2_frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(extra2_frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(extra2_frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(extra2_frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(extra2_frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(extra2_frame, 15, Lit142, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(extra2_frame, 16, Lit143, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(extra2_frame, 17, Lit144, 8194);
+        this.dispatchEvent = new ModuleMethod(extra2_frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(extra2_frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(extra2_frame, 17, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(extra2_frame, 18, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2544944771643045676.scm:622");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(extra2_frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(extra2_frame, 20, (Object) null, 0);
-        this.extra2$Initialize = new ModuleMethod(extra2_frame, 21, Lit19, 0);
-        this.extra2$BackPressed = new ModuleMethod(extra2_frame, 22, Lit21, 0);
-        lambda$Fn3 = new ModuleMethod(extra2_frame, 23, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(extra2_frame, 24, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(extra2_frame, 25, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(extra2_frame, 26, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(extra2_frame, 27, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(extra2_frame, 28, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(extra2_frame, 29, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(extra2_frame, 30, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(extra2_frame, 31, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(extra2_frame, 32, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(extra2_frame, 33, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(extra2_frame, 34, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(extra2_frame, 35, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(extra2_frame, 36, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(extra2_frame, 37, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(extra2_frame, 38, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(extra2_frame, 39, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(extra2_frame, 40, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(extra2_frame, 41, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(extra2_frame, 42, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(extra2_frame, 43, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(extra2_frame, 44, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(extra2_frame, 45, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(extra2_frame, 46, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(extra2_frame, 47, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(extra2_frame, 48, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(extra2_frame, 49, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(extra2_frame, 50, (Object) null, 0);
-        this.bt_attiva$Click = new ModuleMethod(extra2_frame, 51, Lit100, 0);
-        lambda$Fn31 = new ModuleMethod(extra2_frame, 52, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(extra2_frame, 53, (Object) null, 0);
-        this.bt_disattiva$Click = new ModuleMethod(extra2_frame, 54, Lit108, 0);
-        lambda$Fn33 = new ModuleMethod(extra2_frame, 55, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(extra2_frame, 56, (Object) null, 0);
-        this.Notifier_attiva$AfterChoosing = new ModuleMethod(extra2_frame, 57, Lit120, 4097);
-        this.Notifier_disattiva$AfterChoosing = new ModuleMethod(extra2_frame, 58, Lit126, 4097);
+        formPropertiesThunk = new ModuleMethod(extra2_frame, 20, (Object) null, 0);
+        this.extra2$Initialize = new ModuleMethod(extra2_frame, 21, initializeHandlerSymbol, 0);
+        this.extra2$BackPressed = new ModuleMethod(extra2_frame, 22, backPressedHandlerSymbol, 0);
+        horizontalArrangement1InitThunkRepl = new ModuleMethod(extra2_frame, 23, (Object) null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(extra2_frame, 24, (Object) null, 0);
+        image2InitThunkRepl = new ModuleMethod(extra2_frame, 25, (Object) null, 0);
+        image2InitThunk = new ModuleMethod(extra2_frame, 26, (Object) null, 0);
+        image1InitThunkRepl = new ModuleMethod(extra2_frame, 27, (Object) null, 0);
+        image1InitThunk = new ModuleMethod(extra2_frame, 28, (Object) null, 0);
+        etichetta1InitThunkRepl = new ModuleMethod(extra2_frame, 29, (Object) null, 0);
+        etichetta1InitThunk = new ModuleMethod(extra2_frame, 30, (Object) null, 0);
+        label1InitThunkRepl = new ModuleMethod(extra2_frame, 31, (Object) null, 0);
+        label1InitThunk = new ModuleMethod(extra2_frame, 32, (Object) null, 0);
+        label2InitThunkRepl = new ModuleMethod(extra2_frame, 33, (Object) null, 0);
+        label2InitThunk = new ModuleMethod(extra2_frame, 34, (Object) null, 0);
+        label3InitThunkRepl = new ModuleMethod(extra2_frame, 35, (Object) null, 0);
+        label3InitThunk = new ModuleMethod(extra2_frame, 36, (Object) null, 0);
+        label4InitThunkRepl = new ModuleMethod(extra2_frame, 37, (Object) null, 0);
+        label4InitThunk = new ModuleMethod(extra2_frame, 38, (Object) null, 0);
+        label5InitThunkRepl = new ModuleMethod(extra2_frame, 39, (Object) null, 0);
+        label5InitThunk = new ModuleMethod(extra2_frame, 40, (Object) null, 0);
+        label6InitThunkRepl = new ModuleMethod(extra2_frame, 41, (Object) null, 0);
+        label6InitThunk = new ModuleMethod(extra2_frame, 42, (Object) null, 0);
+        etichetta2InitThunkRepl = new ModuleMethod(extra2_frame, 43, (Object) null, 0);
+        etichetta2InitThunk = new ModuleMethod(extra2_frame, 44, (Object) null, 0);
+        horizontalArrangement2InitThunkRepl = new ModuleMethod(extra2_frame, 45, (Object) null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(extra2_frame, 46, (Object) null, 0);
+        tableArrangement1InitThunkRepl = new ModuleMethod(extra2_frame, 47, (Object) null, 0);
+        tableArrangement1InitThunk = new ModuleMethod(extra2_frame, 48, (Object) null, 0);
+        btAttivaInitThunkRepl = new ModuleMethod(extra2_frame, 49, (Object) null, 0);
+        btAttivaInitThunk = new ModuleMethod(extra2_frame, 50, (Object) null, 0);
+        this.bt_attiva$Click = new ModuleMethod(extra2_frame, 51, btAttivaClickHandlerSymbol, 0);
+        btDisattivaInitThunkRepl = new ModuleMethod(extra2_frame, 52, (Object) null, 0);
+        btDisattivaInitThunk = new ModuleMethod(extra2_frame, 53, (Object) null, 0);
+        this.bt_disattiva$Click = new ModuleMethod(extra2_frame, 54, btDisattivaClickHandlerSymbol, 0);
+        horizontalArrangement3InitThunkRepl = new ModuleMethod(extra2_frame, 55, (Object) null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(extra2_frame, 56, (Object) null, 0);
+        this.Notifier_attiva$AfterChoosing = new ModuleMethod(extra2_frame, 57, notifierAttivaAfterChoosingHandlerSymbol, 4097);
+        this.Notifier_disattiva$AfterChoosing = new ModuleMethod(extra2_frame, 58, notifierDisattivaAfterChoosingHandlerSymbol, 4097);
     }
 
     @Override
