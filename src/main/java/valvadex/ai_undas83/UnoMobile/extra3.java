@@ -56,104 +56,104 @@ import kawa.standard.Scheme;
  * in the REPL, otherwise it records the step for $define.
  */
 public class extra3 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final FString Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final FString Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final IntNum Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final PairWithPosition Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final PairWithPosition Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
+  static final SimpleSymbol extra3Symbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum orangeColor;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final FString horizontalArrangementType;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum whiteColor;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentWidth;
+  static final FString imageType;
+  static final SimpleSymbol image2Symbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum imageSize;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol image1Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final FString labelType;
+  static final SimpleSymbol etichetta1Symbol;
+  static final IntNum lightGreyColor;
+  static final SimpleSymbol label1Symbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum greyColor;
+  static final SimpleSymbol label2Symbol;
+  static final SimpleSymbol label3Symbol;
+  static final SimpleSymbol label4Symbol;
+  static final SimpleSymbol label5Symbol;
+  static final SimpleSymbol etichetta2Symbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum alignVerticalValue;
+  static final IntNum buttonsRowHeight;
+  static final FString tableArrangementType;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final SimpleSymbol rowsSymbol;
+  static final IntNum one;
+  static final FString buttonType;
+  static final SimpleSymbol btAttivaSymbol;
+  static final SimpleSymbol columnSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol rowSymbol;
+  static final SimpleSymbol btAttivaClickHandlerSymbol;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol notifierAttivaSymbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final PairWithPosition dialogArgTypes;
+  static final SimpleSymbol btDisattivaSymbol;
+  static final SimpleSymbol btDisattivaClickHandlerSymbol;
+  static final SimpleSymbol notifierDisattivaSymbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString notifierType;
+  static final SimpleSymbol notifierAttivaAfterChoosingHandlerSymbol;
+  static final SimpleSymbol afterChoosingEventSymbol;
+  static final SimpleSymbol notifierDisattivaAfterChoosingHandlerSymbol;
+  static final FString phoneCallType;
+  static final SimpleSymbol phoneCallAttivaSymbol;
+  static final SimpleSymbol phoneCallDisattivaSymbol;
+  static final SimpleSymbol choiceSymbol;
+  static final SimpleSymbol anyTypeSymbol;
+  static final PairWithPosition equalArgTypes;
+  static final SimpleSymbol phoneNumberSymbol;
+  static final SimpleSymbol makePhoneCallDirectSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
 
   // Source file named by the type lists below; their positions only locate error reports.
   static final String YAIL = "/tmp/1598345342173_0.14053224622295646-0/youngandroidproject/../src/valvadex/ai_example_user/UnoMobile/extra3.yail";
@@ -161,115 +161,115 @@ public class extra3 extends Form implements Runnable {
   static {
     try {
       // readResolve gives the interned symbol, so symbols of the same name compare by identity.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("extra3").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      extra3Symbol = (SimpleSymbol) new SimpleSymbol("extra3").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       // Colours are two little-endian words, so {-28150, 0} is the ARGB value 0xFFFF920A.
       int[] orangeWords = new int[2];
       orangeWords[0] = -28150;
-      Lit8 = IntNum.make(orangeWords);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("extra3$Initialize").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("extra3$BackPressed").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit25 = IntNum.make(3);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      orangeColor = IntNum.make(orangeWords);
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("extra3$Initialize").readResolve();
+      initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("extra3$BackPressed").readResolve();
+      backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
-      Lit27 = IntNum.make(whiteWords);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit29 = IntNum.make(-2);
-      Lit30 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit33 = IntNum.make(120);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
+      whiteColor = IntNum.make(whiteWords);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentWidth = IntNum.make(-2);
+      imageType = new FString("com.google.appinventor.components.runtime.Image");
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      imageSize = IntNum.make(120);
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      etichetta1Symbol = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
       int[] lightGreyWords = new int[2];
       lightGreyWords[0] = -3355444;
-      Lit39 = IntNum.make(lightGreyWords);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      lightGreyColor = IntNum.make(lightGreyWords);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       int[] greyWords = new int[2];
       greyWords[0] = -7829368;
-      Lit43 = IntNum.make(greyWords);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit51 = IntNum.make(2);
-      Lit52 = IntNum.make(100);
-      Lit53 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit56 = IntNum.make(1);
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("bt_attiva").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit60 = IntNum.make(0);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("bt_attiva$Click").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Notifier_attiva").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      greyColor = IntNum.make(greyWords);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      etichetta2Symbol = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignVerticalValue = IntNum.make(2);
+      buttonsRowHeight = IntNum.make(100);
+      tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      one = IntNum.make(1);
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      btAttivaSymbol = (SimpleSymbol) new SimpleSymbol("bt_attiva").readResolve();
+      columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      zero = IntNum.make(0);
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      btAttivaClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("bt_attiva$Click").readResolve();
+      clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      notifierAttivaSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_attiva").readResolve();
+      showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       // Types of the five ShowChooseDialog arguments: message, title, two buttons, cancelable.
-      Lit67 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, LList.Empty, YAIL, 0), YAIL, 0), YAIL, 0), YAIL, 0), YAIL, 0);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("bt_disattiva").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("bt_disattiva$Click").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Notifier_attiva$AfterChoosing").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva$AfterChoosing").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit77 = (SimpleSymbol) new SimpleSymbol("PhoneCall_attiva").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("PhoneCall_disattiva").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      dialogArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL, 0), YAIL, 0), YAIL, 0), YAIL, 0), YAIL, 0);
+      btDisattivaSymbol = (SimpleSymbol) new SimpleSymbol("bt_disattiva").readResolve();
+      btDisattivaClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("bt_disattiva$Click").readResolve();
+      notifierDisattivaSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierAttivaAfterChoosingHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_attiva$AfterChoosing").readResolve();
+      afterChoosingEventSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      notifierDisattivaAfterChoosingHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Notifier_disattiva$AfterChoosing").readResolve();
+      phoneCallType = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      phoneCallAttivaSymbol = (SimpleSymbol) new SimpleSymbol("PhoneCall_attiva").readResolve();
+      phoneCallDisattivaSymbol = (SimpleSymbol) new SimpleSymbol("PhoneCall_disattiva").readResolve();
+      choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       // Types (any any) of the two operands of the "=" test in the AfterChoosing handlers.
-      Lit81 = PairWithPosition.make(Lit80, PairWithPosition.make(Lit80, LList.Empty, YAIL, 0), YAIL, 0);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      equalArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL, 0), YAIL, 0);
+      phoneNumberSymbol = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      makePhoneCallDirectSymbol = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -324,41 +324,41 @@ public class extra3 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod formPropertiesThunk = null;
   public final ModuleMethod extra3$Initialize;
   public final ModuleMethod extra3$BackPressed;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod horizontalArrangement1InitThunkRepl = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod image2InitThunkRepl = null;
+  static ModuleMethod image2InitThunk = null;
+  static ModuleMethod image1InitThunkRepl = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod etichetta1InitThunkRepl = null;
+  static ModuleMethod etichetta1InitThunk = null;
+  static ModuleMethod label1InitThunkRepl = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label2InitThunkRepl = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod label3InitThunkRepl = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod label4InitThunkRepl = null;
+  static ModuleMethod label4InitThunk = null;
+  static ModuleMethod label5InitThunkRepl = null;
+  static ModuleMethod label5InitThunk = null;
+  static ModuleMethod etichetta2InitThunkRepl = null;
+  static ModuleMethod etichetta2InitThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunkRepl = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod tableArrangement1InitThunkRepl = null;
+  static ModuleMethod tableArrangement1InitThunk = null;
+  static ModuleMethod btAttivaInitThunkRepl = null;
+  static ModuleMethod btAttivaInitThunk = null;
   public final ModuleMethod bt_attiva$Click;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod btDisattivaInitThunkRepl = null;
+  static ModuleMethod btDisattivaInitThunk = null;
   public final ModuleMethod bt_disattiva$Click;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod horizontalArrangement3InitThunkRepl = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
   public final ModuleMethod Notifier_attiva$AfterChoosing;
   public final ModuleMethod Notifier_disattiva$AfterChoosing;
 
@@ -374,204 +374,204 @@ public class extra3 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(extra3Symbol));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(extra3Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     extra3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = extra3Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "UnoMobile", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light.DarkActionBar", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "extra3", Lit6), $result);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, appNameSymbol, "UnoMobile", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, primaryColorSymbol, orangeColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, primaryColorDarkSymbol, orangeColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extra3Symbol, themeSymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(extra3Symbol, titleSymbol, "extra3", textTypeSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit18, this.extra3$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.extra3$Initialize);
     } else {
-      addToFormEnvironment(Lit18, this.extra3$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.extra3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "extra3", "Initialize");
     } else {
-      addToEvents(Lit0, Lit19);
+      addToEvents(extra3Symbol, initializeEventSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit20, this.extra3$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.extra3$BackPressed);
     } else {
-      addToFormEnvironment(Lit20, this.extra3$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, this.extra3$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "extra3", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit21);
+      addToEvents(extra3Symbol, backPressedEventSymbol);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit22, Lit23, lambda$Fn4);
+      addToComponents(extra3Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit30, Lit31, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageType, image2Symbol, image2InitThunkRepl), $result);
     } else {
-      addToComponents(Lit23, Lit30, Lit31, lambda$Fn6);
+      addToComponents(horizontalArrangement1Symbol, imageType, image2Symbol, image2InitThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit30, Lit35, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageType, image1Symbol, image1InitThunkRepl), $result);
     } else {
-      addToComponents(Lit23, Lit30, Lit35, lambda$Fn8);
+      addToComponents(horizontalArrangement1Symbol, imageType, image1Symbol, image1InitThunk);
     }
     this.Etichetta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, etichetta1Symbol, etichetta1InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit38, lambda$Fn10);
+      addToComponents(extra3Symbol, labelType, etichetta1Symbol, etichetta1InitThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit40, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, label1Symbol, label1InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit40, lambda$Fn12);
+      addToComponents(extra3Symbol, labelType, label1Symbol, label1InitThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit44, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, label2Symbol, label2InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit44, lambda$Fn14);
+      addToComponents(extra3Symbol, labelType, label2Symbol, label2InitThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit45, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, label3Symbol, label3InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit45, lambda$Fn16);
+      addToComponents(extra3Symbol, labelType, label3Symbol, label3InitThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit46, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, label4Symbol, label4InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit46, lambda$Fn18);
+      addToComponents(extra3Symbol, labelType, label4Symbol, label4InitThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit47, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, label5Symbol, label5InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit47, lambda$Fn20);
+      addToComponents(extra3Symbol, labelType, label5Symbol, label5InitThunk);
     }
     this.Etichetta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit48, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, labelType, etichetta2Symbol, etichetta2InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit48, lambda$Fn22);
+      addToComponents(extra3Symbol, labelType, etichetta2Symbol, etichetta2InitThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit49, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit22, Lit49, lambda$Fn24);
+      addToComponents(extra3Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit53, Lit54, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1InitThunkRepl), $result);
     } else {
-      addToComponents(Lit49, Lit53, Lit54, lambda$Fn26);
+      addToComponents(horizontalArrangement2Symbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1InitThunk);
     }
     this.bt_attiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, btAttivaSymbol, btAttivaInitThunkRepl), $result);
     } else {
-      addToComponents(Lit54, Lit57, Lit58, lambda$Fn28);
+      addToComponents(tableArrangement1Symbol, buttonType, btAttivaSymbol, btAttivaInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, this.bt_attiva$Click);
+      runtime.addToCurrentFormEnvironment(btAttivaClickHandlerSymbol, this.bt_attiva$Click);
     } else {
-      addToFormEnvironment(Lit63, this.bt_attiva$Click);
+      addToFormEnvironment(btAttivaClickHandlerSymbol, this.bt_attiva$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_attiva", "Click");
     } else {
-      addToEvents(Lit58, Lit64);
+      addToEvents(btAttivaSymbol, clickEventSymbol);
     }
     this.bt_disattiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit68, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, btDisattivaSymbol, btDisattivaInitThunkRepl), $result);
     } else {
-      addToComponents(Lit54, Lit57, Lit68, lambda$Fn30);
+      addToComponents(tableArrangement1Symbol, buttonType, btDisattivaSymbol, btDisattivaInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, this.bt_disattiva$Click);
+      runtime.addToCurrentFormEnvironment(btDisattivaClickHandlerSymbol, this.bt_disattiva$Click);
     } else {
-      addToFormEnvironment(Lit69, this.bt_disattiva$Click);
+      addToFormEnvironment(btDisattivaClickHandlerSymbol, this.bt_disattiva$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_disattiva", "Click");
     } else {
-      addToEvents(Lit68, Lit64);
+      addToEvents(btDisattivaSymbol, clickEventSymbol);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit71, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3InitThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit22, Lit71, lambda$Fn32);
+      addToComponents(extra3Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3InitThunk);
     }
     // The Notifiers and PhoneCalls have no init thunk (FALSE): they keep their defaults.
     this.Notifier_attiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit65, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, notifierType, notifierAttivaSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit65, Boolean.FALSE);
+      addToComponents(extra3Symbol, notifierType, notifierAttivaSymbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.Notifier_attiva$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifierAttivaAfterChoosingHandlerSymbol, this.Notifier_attiva$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit73, this.Notifier_attiva$AfterChoosing);
+      addToFormEnvironment(notifierAttivaAfterChoosingHandlerSymbol, this.Notifier_attiva$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_attiva", "AfterChoosing");
     } else {
-      addToEvents(Lit65, Lit74);
+      addToEvents(notifierAttivaSymbol, afterChoosingEventSymbol);
     }
     this.Notifier_disattiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit70, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, notifierType, notifierDisattivaSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit70, Boolean.FALSE);
+      addToComponents(extra3Symbol, notifierType, notifierDisattivaSymbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.Notifier_disattiva$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifierDisattivaAfterChoosingHandlerSymbol, this.Notifier_disattiva$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit75, this.Notifier_disattiva$AfterChoosing);
+      addToFormEnvironment(notifierDisattivaAfterChoosingHandlerSymbol, this.Notifier_disattiva$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_disattiva", "AfterChoosing");
     } else {
-      addToEvents(Lit70, Lit74);
+      addToEvents(notifierDisattivaSymbol, afterChoosingEventSymbol);
     }
     this.PhoneCall_attiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, phoneCallType, phoneCallAttivaSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit76, Lit77, Boolean.FALSE);
+      addToComponents(extra3Symbol, phoneCallType, phoneCallAttivaSymbol, Boolean.FALSE);
     }
     this.PhoneCall_disattiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit78, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(extra3Symbol, phoneCallType, phoneCallDisattivaSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit76, Lit78, Boolean.FALSE);
+      addToComponents(extra3Symbol, phoneCallType, phoneCallDisattivaSymbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -583,21 +583,21 @@ public class extra3 extends Form implements Runnable {
 
   // Screen properties, as the REPL branch of run() sets them.
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "UnoMobile", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light.DarkActionBar", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "extra3", Lit6);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, appNameSymbol, "UnoMobile", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, primaryColorSymbol, orangeColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, primaryColorDarkSymbol, orangeColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extra3Symbol, themeSymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(extra3Symbol, titleSymbol, "extra3", textTypeSymbol);
   }
 
   public Object extra3$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "L'applicazione di 1Mobile, creata da Esempio Software <!--", Lit6);
+    return runtime.setAndCoerceProperty$Ex(extra3Symbol, aboutScreenSymbol, "L'applicazione di 1Mobile, creata da Esempio Software <!--", textTypeSymbol);
   }
 
   public Object extra3$BackPressed() throws Throwable {
@@ -607,153 +607,153 @@ public class extra3 extends Form implements Runnable {
 
   // Init thunks in pairs, the REPL one first; both bodies are the same.
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "undasOEM.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, Lit33, Lit9);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "undasOEM.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSize, numberTypeSymbol);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "undasOEM.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, Lit33, Lit9);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "undasOEM.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSize, numberTypeSymbol);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit33, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, "1Mobile_Logo_2016.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit33, Lit9);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1Mobile_Logo_2016.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberTypeSymbol);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit33, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, "1Mobile_Logo_2016.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit33, Lit9);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1Mobile_Logo_2016.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberTypeSymbol);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(etichetta1Symbol, backgroundColorSymbol, lightGreyColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(etichetta1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(etichetta1Symbol, backgroundColorSymbol, lightGreyColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(etichetta1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "Text for Label1", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "Text for Label1", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "Text for Label2", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Text for Label2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "Text for Label2", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Text for Label2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit41, "Text for Label3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Text for Label3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit41, "Text for Label3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Text for Label3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit41, "Text for Label4", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Text for Label4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit41, "Text for Label4", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Text for Label4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "Text for Label5", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Text for Label5", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "Text for Label5", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit43, Lit9);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Text for Label5", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, greyColor, numberTypeSymbol);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Lit8, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(etichetta2Symbol, backgroundColorSymbol, orangeColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(etichetta2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Lit8, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(etichetta2Symbol, backgroundColorSymbol, orangeColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(etichetta2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit25, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit26, Lit27, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit52, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, buttonsRowHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit25, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit26, Lit27, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit52, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, buttonsRowHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit9);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, one, numberTypeSymbol);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit9);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, one, numberTypeSymbol);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit60, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit41, "ATTIVA", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Lit27, Lit9);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, backgroundColorSymbol, orangeColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, rowSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textSymbol, "ATTIVA", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit60, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit41, "ATTIVA", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Lit27, Lit9);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, backgroundColorSymbol, orangeColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, rowSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textSymbol, "ATTIVA", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btAttivaSymbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
   // Asks before activating; "SI" is what Notifier_attiva$AfterChoosing tests for.
@@ -761,54 +761,54 @@ public class extra3 extends Form implements Runnable {
     runtime.setThisForm();
     Pair arguments = LList.list1("Stai per attivare extra3, continuare?");
     LList.chain4(arguments, "ATTENZIONE !!", "SI", "NO", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit65, Lit66, arguments, Lit67);
+    return runtime.callComponentMethod(notifierAttivaSymbol, showChooseDialogSymbol, arguments, dialogArgTypes);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit59, Lit56, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit61, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit62, Lit60, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit41, "DISATTIVA", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit8, Lit9);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, columnSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, rowSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textSymbol, "DISATTIVA", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textColorSymbol, orangeColor, numberTypeSymbol);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit59, Lit56, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit61, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit62, Lit60, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit41, "DISATTIVA", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit8, Lit9);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, columnSymbol, one, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, rowSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textSymbol, "DISATTIVA", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btDisattivaSymbol, textColorSymbol, orangeColor, numberTypeSymbol);
   }
 
   public Object bt_disattiva$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("Stai per disattivare extra3, continuare?");
     LList.chain4(arguments, "ATTENZIONE !!", "SI", "NO", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit70, Lit66, arguments, Lit67);
+    return runtime.callComponentMethod(notifierDisattivaSymbol, showChooseDialogSymbol, arguments, dialogArgTypes);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Lit27, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Lit27, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit29, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   // Only the choice "SI" dials; any other choice does nothing.
   public Object Notifier_attiva$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit79), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), Lit81, "=");
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), equalArgTypes, "=");
     if (callYailPrimitive != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit82, "*11*400*1%23", Lit6);
-      return runtime.callComponentMethod(Lit77, Lit83, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(phoneCallAttivaSymbol, phoneNumberSymbol, "*11*400*1%23", textTypeSymbol);
+      return runtime.callComponentMethod(phoneCallAttivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
@@ -816,10 +816,10 @@ public class extra3 extends Form implements Runnable {
   public Object Notifier_disattiva$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit79), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), Lit81, "=");
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), equalArgTypes, "=");
     if (callYailPrimitive != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit82, "*11*400*0%23", Lit6);
-      return runtime.callComponentMethod(Lit78, Lit83, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(phoneCallDisattivaSymbol, phoneNumberSymbol, "*11*400*0%23", textTypeSymbol);
+      return runtime.callComponentMethod(phoneCallDisattivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
@@ -880,7 +880,7 @@ public class extra3 extends Form implements Runnable {
   // Shows the runtime error alert; a YailRuntimeError gives its own error type.
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
@@ -966,7 +966,7 @@ public class extra3 extends Form implements Runnable {
         processException(exception);
       }
       extra3 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(extra3Symbol, this);
       Pair eventCell;
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
@@ -981,7 +981,7 @@ public class extra3 extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair thunkCell;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
@@ -1071,63 +1071,63 @@ public class extra3 extends Form implements Runnable {
     ModuleInfo.register(this);
     extra3$frame frame = new extra3$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit84, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit85, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit86, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit87, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit88, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit89, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit90, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit91, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit92, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit93, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit94, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit95, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit96, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit97, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2544944771643045676.scm:622");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
-    this.extra3$Initialize = new ModuleMethod(frame, 21, Lit18, 0);
-    this.extra3$BackPressed = new ModuleMethod(frame, 22, Lit20, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, (Object) null, 0);
-    this.bt_attiva$Click = new ModuleMethod(frame, 49, Lit63, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, (Object) null, 0);
-    this.bt_disattiva$Click = new ModuleMethod(frame, 52, Lit69, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, (Object) null, 0);
-    this.Notifier_attiva$AfterChoosing = new ModuleMethod(frame, 55, Lit73, 4097);
-    this.Notifier_disattiva$AfterChoosing = new ModuleMethod(frame, 56, Lit75, 4097);
+    formPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    this.extra3$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
+    this.extra3$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
+    horizontalArrangement1InitThunkRepl = new ModuleMethod(frame, 23, (Object) null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    image2InitThunkRepl = new ModuleMethod(frame, 25, (Object) null, 0);
+    image2InitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+    image1InitThunkRepl = new ModuleMethod(frame, 27, (Object) null, 0);
+    image1InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+    etichetta1InitThunkRepl = new ModuleMethod(frame, 29, (Object) null, 0);
+    etichetta1InitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    label1InitThunkRepl = new ModuleMethod(frame, 31, (Object) null, 0);
+    label1InitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+    label2InitThunkRepl = new ModuleMethod(frame, 33, (Object) null, 0);
+    label2InitThunk = new ModuleMethod(frame, 34, (Object) null, 0);
+    label3InitThunkRepl = new ModuleMethod(frame, 35, (Object) null, 0);
+    label3InitThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+    label4InitThunkRepl = new ModuleMethod(frame, 37, (Object) null, 0);
+    label4InitThunk = new ModuleMethod(frame, 38, (Object) null, 0);
+    label5InitThunkRepl = new ModuleMethod(frame, 39, (Object) null, 0);
+    label5InitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+    etichetta2InitThunkRepl = new ModuleMethod(frame, 41, (Object) null, 0);
+    etichetta2InitThunk = new ModuleMethod(frame, 42, (Object) null, 0);
+    horizontalArrangement2InitThunkRepl = new ModuleMethod(frame, 43, (Object) null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+    tableArrangement1InitThunkRepl = new ModuleMethod(frame, 45, (Object) null, 0);
+    tableArrangement1InitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
+    btAttivaInitThunkRepl = new ModuleMethod(frame, 47, (Object) null, 0);
+    btAttivaInitThunk = new ModuleMethod(frame, 48, (Object) null, 0);
+    this.bt_attiva$Click = new ModuleMethod(frame, 49, btAttivaClickHandlerSymbol, 0);
+    btDisattivaInitThunkRepl = new ModuleMethod(frame, 50, (Object) null, 0);
+    btDisattivaInitThunk = new ModuleMethod(frame, 51, (Object) null, 0);
+    this.bt_disattiva$Click = new ModuleMethod(frame, 52, btDisattivaClickHandlerSymbol, 0);
+    horizontalArrangement3InitThunkRepl = new ModuleMethod(frame, 53, (Object) null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 54, (Object) null, 0);
+    this.Notifier_attiva$AfterChoosing = new ModuleMethod(frame, 55, notifierAttivaAfterChoosingHandlerSymbol, 4097);
+    this.Notifier_disattiva$AfterChoosing = new ModuleMethod(frame, 56, notifierDisattivaAfterChoosingHandlerSymbol, 4097);
   }
 
   @Override
