@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1033,12 +1032,12 @@ public class extra2 extends Form implements Runnable {
      * "NO", returns Values.empty and does nothing.
      */
     public Object Notifier_attiva$AfterChoosing(Object $choice) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // A choice that sanitizes to a Package raises an "Unbound Variable" runtime error instead
         // of being compared.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), notifierAttivaEqualArgTypes, "=");
-        if (callYailPrimitive != Boolean.FALSE) {
+        Object isSi = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "SI"), notifierAttivaEqualArgTypes, "=");
+        if (isSi != Boolean.FALSE) {
             // The number is set on every confirmation, immediately before dialling. The activate
             // and deactivate codes differ only in the digit before the trailing encoded character:
             // 1 here, 0 in the deactivate handler.
@@ -1053,10 +1052,10 @@ public class extra2 extends Form implements Runnable {
      * with the deactivate code.
      */
     public Object Notifier_disattiva$AfterChoosing(Object $choice) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), notifierDisattivaEqualArgTypes, "=");
-        if (callYailPrimitive != Boolean.FALSE) {
+        Object isSi = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "SI"), notifierDisattivaEqualArgTypes, "=");
+        if (isSi != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(phoneCallDisattivaSymbol, phoneNumberSymbol, "*11*300*0%23", textTypeSymbol);
             return runtime.callComponentMethod(phoneCallDisattivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
         }
@@ -1095,17 +1094,8 @@ public class extra2 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        // Worked values: a null environment gives 1 + 1 = 2, whose low bit is clear, so the result
-        // is false. A non-null environment gives 0 + 1 = 1, so the result is true.
-        boolean hasEnvironment = (isNull & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1164,14 +1154,13 @@ public class extra2 extends Form implements Runnable {
             // The message is read through the named part "getMessage", so any object exposing that
             // method works, not only Throwables.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            Form form = this;
-            String obj = message == null ? null : message.toString();
+            String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(form, obj, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1179,30 +1168,24 @@ public class extra2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean thisForm;
-        boolean z = false;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             // The name is unknown to this form, so the delegation is dropped and later events for
             // it no longer reach this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
-            Object lookupHandler = lookupHandler(componentName, eventName);
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                z = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    thisForm = true;
-                } else {
-                    thisForm = false;
-                }
                 // A permission failure raised by the form's own PermissionNeeded event is reported
                 // as an error. Every other case goes to PermissionDenied, which keeps it from
                 // looping.
-                if (thisForm ? IsEqual.apply(eventName, "PermissionNeeded") : thisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1212,7 +1195,7 @@ public class extra2 extends Form implements Runnable {
                 th.printStackTrace();
                 processException(th);
             }
-            return z;
+            return handled;
         } else {
             return false;
         }
@@ -1220,21 +1203,14 @@ public class extra2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // An unbound key yields FALSE, so a missing generic handler is a silent no-op.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1276,7 +1252,6 @@ public class extra2 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1297,7 +1272,6 @@ public class extra2 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1308,7 +1282,6 @@ public class extra2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1320,7 +1293,6 @@ public class extra2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1333,7 +1305,6 @@ public class extra2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1344,7 +1315,6 @@ public class extra2 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1354,7 +1324,6 @@ public class extra2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1368,7 +1337,6 @@ public class extra2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1385,7 +1353,6 @@ public class extra2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1411,20 +1378,17 @@ public class extra2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair arg02;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg02 = (Pair) arg0;
-                arg0 = arg02;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = arg02.getCdr();
-            Object car = arg02.getCar();
+            rest = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -1433,14 +1397,14 @@ public class extra2 extends Form implements Runnable {
             }
             // Pair.make prepends, so the strings are collected in reverse. reverseInPlace below
             // restores the input order before they are appended.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
