@@ -529,8 +529,8 @@ public class extra2 extends Form implements Runnable {
      * Returns FALSE, not null, for an unbound name. Callers such as dispatchGenericEvent test
      * against Boolean.FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol form$Mnname$Mnsymbol) {
-        return lookupInFormEnvironment(form$Mnname$Mnsymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -545,8 +545,8 @@ public class extra2 extends Form implements Runnable {
         // The form environment is named after the screen symbol, and the global-variable
         // environment after that name plus "-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(extra2Symbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(extra2Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(extra2Symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         extra2 = null;
         this.form$Mnname$Mnsymbol = extra2Symbol;
         this.events$Mnto$Mnregister = LList.Empty;

@@ -362,8 +362,8 @@ public class extra3 extends Form implements Runnable {
   public final ModuleMethod Notifier_attiva$AfterChoosing;
   public final ModuleMethod Notifier_disattiva$AfterChoosing;
 
-  public Object lookupInFormEnvironment(Symbol form$Mnname$Mnsymbol) {
-    return lookupInFormEnvironment(form$Mnname$Mnsymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -375,8 +375,8 @@ public class extra3 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(extra3Symbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(extra3Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(extra3Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     extra3 = null;
     this.form$Mnname$Mnsymbol = extra3Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -803,10 +803,10 @@ public class extra3 extends Form implements Runnable {
 
   // Only the choice "SI" dials; any other choice does nothing.
   public Object Notifier_attiva$AfterChoosing(Object $choice) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), equalArgTypes, "=");
-    if (callYailPrimitive != Boolean.FALSE) {
+    Object isSi = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "SI"), equalArgTypes, "=");
+    if (isSi != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(phoneCallAttivaSymbol, phoneNumberSymbol, "*11*400*1%23", textTypeSymbol);
       return runtime.callComponentMethod(phoneCallAttivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
     }
@@ -814,10 +814,10 @@ public class extra3 extends Form implements Runnable {
   }
 
   public Object Notifier_disattiva$AfterChoosing(Object $choice) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "SI"), equalArgTypes, "=");
-    if (callYailPrimitive != Boolean.FALSE) {
+    Object isSi = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "SI"), equalArgTypes, "=");
+    if (isSi != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(phoneCallDisattivaSymbol, phoneNumberSymbol, "*11*400*0%23", textTypeSymbol);
       return runtime.callComponentMethod(phoneCallDisattivaSymbol, makePhoneCallDirectSymbol, LList.Empty, LList.Empty);
     }
@@ -845,7 +845,7 @@ public class extra3 extends Form implements Runnable {
   // The default comes back both when the environment is not made yet and when the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -894,19 +894,18 @@ public class extra3 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(string$To$Symbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
-      Object lookupHandler = lookupHandler(componentName, eventName);
+    } else if (lookupInFormEnvironment(componentSymbol) == component) {
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean thisForm = this == component;
-        if (thisForm ? IsEqual.apply(eventName, "PermissionNeeded") : thisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -925,15 +924,13 @@ public class extra3 extends Form implements Runnable {
   // Runs the "any$Type$Event" handler if one is bound.
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean thisForm = this == component;
-        if (thisForm ? IsEqual.apply(eventName, "PermissionNeeded") : thisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
