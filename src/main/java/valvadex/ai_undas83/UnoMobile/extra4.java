@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -117,7 +116,7 @@ public class extra4 extends Form implements Runnable {
   
   static final SimpleSymbol pictureSymbol;
   
-  static final IntNum imageHeight;
+  static final IntNum imageSize;
   
   static final SimpleSymbol heightSymbol;
   
@@ -260,7 +259,7 @@ public class extra4 extends Form implements Runnable {
       imageTypeCopy = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       // Used for both the image height and the image width, so Image1 is set to 120 by 120.
-      imageHeight = IntNum.make(120);
+      imageSize = IntNum.make(120);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
       imageType = new FString("com.google.appinventor.components.runtime.Image");
@@ -308,8 +307,7 @@ public class extra4 extends Form implements Runnable {
    * e.g. "Label" for a Label; a null object throws NullPointerException.
    */
   public String getSimpleName(Object object) {
-    Class clazz = object.getClass();
-    return clazz.getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   @Override
@@ -329,21 +327,15 @@ public class extra4 extends Form implements Runnable {
    * run() has created the environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Environment environment = this.formEnvironment;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, environment, value));
-    environment = this.formEnvironment;
-    environment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+    this.formEnvironment.put(symbol, value);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // isNull is 1 or 0 and (isNull + 1) & 1 flips it, e.g. a null environment gives (1 + 1) & 1 =
-    // 0.
-    int isNull = this.formEnvironment == null ? 1 : 0;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull + 1 & 0x1) != 0;
+    boolean hasEnvironment = this.formEnvironment != null;
     // A missing environment and an unbound symbol both yield defaultValue; isBound is never called
     // on a null environment.
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+    return hasEnvironment && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -362,8 +354,7 @@ public class extra4 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-    Environment environment = this.globalVarEnvironment;
-    environment.put(symbol, value);
+    this.globalVarEnvironment.put(symbol, value);
   }
   
   public void addToEvents(Object componentName, Object eventName) {
@@ -429,15 +420,9 @@ public class extra4 extends Form implements Runnable {
           Scheme.apply.apply2(closure, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // PermissionDenied is raised for any failure except one in the form's own
           // PermissionNeeded event, which goes to processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -467,7 +452,6 @@ public class extra4 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // For a Label and event Click the symbol is "any$Label$Click".
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -478,11 +462,8 @@ public class extra4 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
         // Same permission rule as in dispatchEvent.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -661,8 +642,6 @@ public class extra4 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -683,7 +662,7 @@ public class extra4 extends Form implements Runnable {
       // Names are collected in reverse and put back in order with reverseInPlace before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -782,36 +761,22 @@ public class extra4 extends Form implements Runnable {
     // The frame keeps a link to this form so its selector cases can call instance methods.
     extra4$frame frame = new extra4$frame();
     frame.form = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
-    this.getSimpleNameMethod = new ModuleMethod(frame, 1, (Object)symbol, 4097);
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = androidLogFormSymbol;
-    this.androidLogFormMethod = new ModuleMethod(frame, 3, (Object)symbol, 4097);
-    symbol = addToFormEnvironmentSymbol;
-    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, (Object)symbol, 8194);
-    symbol = lookupInFormEnvironmentSymbol;
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, (Object)symbol, 8193);
-    symbol = isBoundInFormEnvironmentSymbol;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, (Object)symbol, 4097);
-    symbol = addToGlobalVarEnvironmentSymbol;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, (Object)symbol, 8194);
-    symbol = addToEventsSymbol;
-    this.addToEventsMethod = new ModuleMethod(frame, 9, (Object)symbol, 8194);
-    symbol = addToComponentsSymbol;
-    this.addToComponentsMethod = new ModuleMethod(frame, 10, (Object)symbol, 16388);
-    symbol = addToGlobalVarsSymbol;
-    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, (Object)symbol, 8194);
-    symbol = addToFormDoAfterCreationSymbol;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, (Object)symbol, 4097);
-    symbol = sendErrorSymbol;
-    this.sendErrorMethod = new ModuleMethod(frame, 13, (Object)symbol, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchSymbol = dispatchEventSymbol;
-    this.dispatchEventMethod = new ModuleMethod(frame, 15, (Object)dispatchSymbol, 16388);
-    SimpleSymbol handlerSymbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, (Object)handlerSymbol, 16388);
-    handlerSymbol = lookupHandlerSymbol;
-    this.lookupHandlerMethod = new ModuleMethod(frame, 17, (Object)handlerSymbol, 8194);
+    this.dispatchEventMethod = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Selector 18 is the thunk that yields the value for *the-null-value*.
     ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2544944771643045676.scm:622");
@@ -858,16 +823,16 @@ public class extra4 extends Form implements Runnable {
   }
   
   static Object initImageRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1Mobile_Logo_2016.png", textSymbolLower);
     // Width is set from the same 120 as the height.
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberSymbol);
   }
   
   static Object initImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "1Mobile_Logo_2016.png", textSymbolLower);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageSize, numberSymbol);
   }
   
   static Object initLabelRepl() throws Throwable {

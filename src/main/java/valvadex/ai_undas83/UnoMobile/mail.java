@@ -209,8 +209,7 @@ public class mail extends Form implements Runnable {
   }
   
   public String getSimpleName(Object object) {
-    Class clazz = object.getClass();
-    return clazz.getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   @Override
@@ -222,16 +221,13 @@ public class mail extends Form implements Runnable {
   public void androidLogForm(Object string) {}
   
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Environment environment = this.formEnvironment;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, environment, value));
-    environment = this.formEnvironment;
-    environment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+    this.formEnvironment.put(symbol, value);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int isNull = this.formEnvironment == null ? 1 : 0;
-    boolean hasEnvironment = (isNull + 1 & 0x1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+    boolean hasEnvironment = this.formEnvironment != null;
+    return hasEnvironment && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -244,8 +240,7 @@ public class mail extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-    Environment environment = this.globalVarEnvironment;
-    environment.put(symbol, value);
+    this.globalVarEnvironment.put(symbol, value);
   }
   
   public void addToEvents(Object componentName, Object eventName) {
@@ -289,13 +284,7 @@ public class mail extends Form implements Runnable {
           Scheme.apply.apply2(closure, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -319,7 +308,6 @@ public class mail extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -328,10 +316,7 @@ public class mail extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -522,36 +507,22 @@ public class mail extends Form implements Runnable {
     ModuleInfo.register(this);
     mail$frame frame = new mail$frame();
     frame.form = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
-    this.getSimpleNameMethod = new ModuleMethod(frame, 1, (Object)symbol, 4097);
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = androidLogFormSymbol;
-    this.androidLogFormMethod = new ModuleMethod(frame, 3, (Object)symbol, 4097);
-    symbol = addToFormEnvironmentSymbol;
-    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, (Object)symbol, 8194);
-    symbol = lookupInFormEnvironmentSymbol;
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, (Object)symbol, 8193);
-    symbol = isBoundInFormEnvironmentSymbol;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, (Object)symbol, 4097);
-    symbol = addToGlobalVarEnvironmentSymbol;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, (Object)symbol, 8194);
-    symbol = addToEventsSymbol;
-    this.addToEventsMethod = new ModuleMethod(frame, 9, (Object)symbol, 8194);
-    symbol = addToComponentsSymbol;
-    this.addToComponentsMethod = new ModuleMethod(frame, 10, (Object)symbol, 16388);
-    symbol = addToGlobalVarsSymbol;
-    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, (Object)symbol, 8194);
-    symbol = addToFormDoAfterCreationSymbol;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, (Object)symbol, 4097);
-    symbol = sendErrorSymbol;
-    this.sendErrorMethod = new ModuleMethod(frame, 13, (Object)symbol, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchSymbol = dispatchEventSymbol;
-    this.dispatchEventMethod = new ModuleMethod(frame, 15, (Object)dispatchSymbol, 16388);
-    SimpleSymbol handlerSymbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, (Object)handlerSymbol, 16388);
-    handlerSymbol = lookupHandlerSymbol;
-    this.lookupHandlerMethod = new ModuleMethod(frame, 17, (Object)handlerSymbol, 8194);
+    this.dispatchEventMethod = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2544944771643045676.scm:622");
     nullValueThunk = nullThunk;
