@@ -814,8 +814,8 @@ public class Circle extends Form implements Runnable {
    * The bound value, or defaultValue when the environment is missing or the symbol unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = ((1 + (form$Mnenvironment == null ? 1 : 0)) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol)
         ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
@@ -891,8 +891,7 @@ public class Circle extends Form implements Runnable {
           return true;
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
           } else {
             processException(ex);
@@ -925,8 +924,7 @@ public class Circle extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         } else {
           processException(ex);

@@ -1200,8 +1200,8 @@ public class Extra extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
-    boolean hasEnvironment = ((1 + (form$Mnenvironment == null ? 1 : 0)) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol)
            ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
@@ -1271,22 +1271,21 @@ public class Extra extends Form implements Runnable
                                String componentName, String eventName,
                                Object[] args)
   {
-    SimpleSymbol $Mncomponent = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment($Mncomponent))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment($Mncomponent) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object handler$Mnsymbol = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler$Mnsymbol, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException ex)
         {
           ex.printStackTrace();
-          boolean isThisForm = this == component ? true : false;
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
@@ -1333,8 +1332,7 @@ public class Extra extends Form implements Runnable
       catch (PermissionException ex)
       {
         ex.printStackTrace();
-        boolean isThisForm = this == component ? true : false;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
@@ -1457,89 +1455,89 @@ public class Extra extends Form implements Runnable
   public Extra()
   {
     ModuleInfo.register(this);
-    Extra$frame $ctx = new Extra$frame();
-    $ctx.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, getSimpleNameSymbol, 4097);
-    onCreate = new ModuleMethod($ctx, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod($ctx, 3, androidLogFormSymbol, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, addToFormEnvironmentSymbol, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, lookupInFormEnvironmentSymbol, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, isBoundInFormEnvironmentSymbol, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($ctx, 9, addToEventsSymbol, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, addToComponentsSymbol, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, addToGlobalVarsSymbol, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, addToFormDoAfterCreationSymbol, 4097);
-    send$Mnerror = new ModuleMethod($ctx, 13, sendErrorSymbol, 4097);
-    process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($ctx, 15, dispatchEventSymbol, 16388);
-    dispatchGenericEvent = new ModuleMethod($ctx, 16, dispatchGenericEventSymbol, 16388);
-    lookup$Mnhandler = new ModuleMethod($ctx, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod($ctx, 18, null, 0);
+    Extra$frame frame = new Extra$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime2544944771643045676.scm:622");
     lambda$Fn2 = method;
-    $define = new ModuleMethod($ctx, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod($ctx, 20, null, 0);
-    Extra$Initialize = new ModuleMethod($ctx, 21, initializeHandlerSymbol, 0);
-    Extra$BackPressed = new ModuleMethod($ctx, 22, backPressedHandlerSymbol, 0);
-    lambda$Fn4 = new ModuleMethod($ctx, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod($ctx, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod($ctx, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod($ctx, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod($ctx, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod($ctx, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($ctx, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod($ctx, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($ctx, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($ctx, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($ctx, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod($ctx, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod($ctx, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($ctx, 36, null, 0);
-    bt_1gb$Click = new ModuleMethod($ctx, 37, bt1gbClickHandlerSymbol, 0);
-    lambda$Fn18 = new ModuleMethod($ctx, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod($ctx, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod($ctx, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod($ctx, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($ctx, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($ctx, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod($ctx, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod($ctx, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($ctx, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($ctx, 47, null, 0);
-    bt_200min$TouchUp = new ModuleMethod($ctx, 48, bt200minTouchUpHandlerSymbol, 0);
-    lambda$Fn28 = new ModuleMethod($ctx, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod($ctx, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod($ctx, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod($ctx, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod($ctx, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod($ctx, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod($ctx, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod($ctx, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod($ctx, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod($ctx, 58, null, 0);
-    bt_100sms$TouchUp = new ModuleMethod($ctx, 59, bt100smsTouchUpHandlerSymbol, 0);
-    lambda$Fn38 = new ModuleMethod($ctx, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod($ctx, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod($ctx, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod($ctx, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod($ctx, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod($ctx, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod($ctx, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod($ctx, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod($ctx, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod($ctx, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod($ctx, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod($ctx, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod($ctx, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod($ctx, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod($ctx, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod($ctx, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod($ctx, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod($ctx, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod($ctx, 78, null, 0);
-    lambda$Fn57 = new ModuleMethod($ctx, 79, null, 0);
-    Orologio1$Timer = new ModuleMethod($ctx, 80, orologio1TimerHandlerSymbol, 0);
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    Extra$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
+    Extra$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    bt_1gb$Click = new ModuleMethod(frame, 37, bt1gbClickHandlerSymbol, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    bt_200min$TouchUp = new ModuleMethod(frame, 48, bt200minTouchUpHandlerSymbol, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    bt_100sms$TouchUp = new ModuleMethod(frame, 59, bt100smsTouchUpHandlerSymbol, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+    Orologio1$Timer = new ModuleMethod(frame, 80, orologio1TimerHandlerSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name)

@@ -1976,18 +1976,18 @@ public class supporto extends Form implements Runnable
   public Object tel1$AfterChoosing(Object choice) throws Throwable
   {
     // The raw event argument is sanitized before use, and before this form becomes current.
-    Object $Mnchoice = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
     // The choice is compared with "SI", the first-button text passed by bt_servizio$Click.
     // Changing that button label without changing this comparison means no call is ever made.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                  LList.list2($Mnchoice instanceof Package
+                                  LList.list2(sanitizedChoice instanceof Package
                                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(choiceSymbol),
                                                                                                 " is not bound in the current context"),
                                                                            "Unbound Variable")
-                                              : $Mnchoice, "SI"),
+                                              : sanitizedChoice, "SI"),
                                   tel1EqualArgTypes, "=") != Boolean.FALSE)
     {
       // The number must be set before MakePhoneCallDirect, which dials the component's current
@@ -2007,16 +2007,16 @@ public class supporto extends Form implements Runnable
    */
   public Object tel2$AfterChoosing(Object choice) throws Throwable
   {
-    Object $Mnchoice = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                  LList.list2($Mnchoice instanceof Package
+                                  LList.list2(sanitizedChoice instanceof Package
                                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(choiceSymbol),
                                                                                                 " is not bound in the current context"),
                                                                            "Unbound Variable")
-                                              : $Mnchoice, "SI"),
+                                              : sanitizedChoice, "SI"),
                                   tel2EqualArgTypes, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(phoneCall2Symbol, phoneNumberSymbol, "123002", textTypeSymbol);
@@ -2034,16 +2034,16 @@ public class supporto extends Form implements Runnable
    */
   public Object cell$AfterChoosing(Object choice) throws Throwable
   {
-    Object $Mnchoice = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                  LList.list2($Mnchoice instanceof Package
+                                  LList.list2(sanitizedChoice instanceof Package
                                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                                                 runtime.getDisplayRepresentation(choiceSymbol),
                                                                                                 " is not bound in the current context"),
                                                                            "Unbound Variable")
-                                              : $Mnchoice, "SI"),
+                                              : sanitizedChoice, "SI"),
                                   cellEqualArgTypes, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(phoneCall3Symbol, phoneNumberSymbol, "+390000000001", textTypeSymbol);
@@ -2124,10 +2124,9 @@ public class supporto extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
-    // true exactly when the environment exists
-    boolean hasEnvironment = ((1 + (form$Mnenvironment == null ? 1 : 0)) & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // The short-circuit keeps isBound from being called on a null environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return hasEnvironment && form$Mnenvironment.isBound(symbol)
            ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
@@ -2230,32 +2229,31 @@ public class supporto extends Form implements Runnable
                                String componentName, String eventName,
                                Object[] args)
   {
-    SimpleSymbol $Mncomponent = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment($Mncomponent))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check. An event from a different object that carries a bound name is
       // ignored: the method returns false and stays registered.
-      if (lookupInFormEnvironment($Mncomponent) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // Handlers are bound under the full event name, for example bt_mail with Click gives the
         // key bt_mail$Click. The symbols registered in run() must match what lookupHandler builds.
-        Object handler$Mnsymbol = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The Java argument array is passed to the handler as its positional arguments.
           // tel1$AfterChoosing, for example, receives the chosen button text as its single
           // argument.
-          Scheme.apply.apply2(handler$Mnsymbol, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException ex)
         {
           ex.printStackTrace();
-          boolean isThisForm = this == component ? true : false;
           // PermissionDenied is raised for every component except the form itself when the failing
           // event is PermissionNeeded. A failure inside the form's own PermissionNeeded handler
           // goes to the error alert instead of raising another permission event.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
@@ -2316,8 +2314,7 @@ public class supporto extends Form implements Runnable
       catch (PermissionException ex)
       {
         ex.printStackTrace();
-        boolean isThisForm = this == component ? true : false;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
